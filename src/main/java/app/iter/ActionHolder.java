@@ -1,0 +1,61 @@
+package app.iter;
+
+import android.view.ViewParent;
+
+import androidx.lifecycle.G;
+import androidx.lifecycle.t_2;
+
+import app.audio.ChordShape;
+import app.chords.ChordLookup;
+import app.core.Action;
+import app.observers.Observer;
+import app.ui2.RefreshViewModel;
+
+import com.yonidev.musican.ui.MainActivity;
+
+import kotlin.Unit;
+
+// No-argument action acting on a captured target; kind picks what is done:
+//   - 0: returns the target as a ViewParent
+//   - 1: returns G.e(target) for the MainActivity target
+//   - 2: adds an Observer to the target's lifecycle, returns Unit
+//   - 3: ChordLookup.register(target), returns Unit
+//   - 4: refreshes the target, returns Unit
+public final class ActionHolder implements Action {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Nothing checks that target's type matches kind; a mismatch throws ClassCastException only
+     * when invoke runs.
+     */
+    public ActionHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        // Any kind other than 0 to 3, negatives included, takes the refresh branch, so target must
+        // then be a RefreshViewModel.
+        switch (kind) {
+            case 0:
+                return (ViewParent) target;
+            case 1:
+                return G.e((MainActivity) target);
+            case 2: {
+                t_2 owner = (t_2) target;
+                // The observer is built with kind 0 and the same owner.
+                owner.c().a(new Observer(0, owner));
+                return Unit.INSTANCE;
+            }
+            case 3:
+                ChordLookup.register((ChordShape) target);
+                return Unit.INSTANCE;
+            default: case 4:
+                ((RefreshViewModel) target).refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

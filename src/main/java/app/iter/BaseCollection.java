@@ -1,0 +1,9 @@
+package app.iter;
+
+import app.base.BaseObject;
+
+/**
+ * Adds nothing to BaseObject.
+ */
+public abstract class BaseCollection extends BaseObject {
+}

@@ -1,0 +1,17 @@
+package app.iter;
+
+import app.util.EmptyIterators;
+
+import java.util.Iterator;
+
+// Shared instance of a source that yields no elements.
+public final class EmptyIterable implements IterableSource {
+
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    @Override
+    public Iterator iterator() {
+        // Every call returns one shared iterator; nothing is allocated per call.
+        return EmptyIterators.INSTANCE;
+    }
+}

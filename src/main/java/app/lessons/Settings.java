@@ -1,0 +1,39 @@
+package app.lessons;
+
+import state.BpmCounter;
+import state.ComposerUtils;
+import state.MutableState2;
+import intrinsics.Intrinsics;
+import text.TextUtils;
+
+import android.content.Context;
+
+/**
+ * Process-wide settings held as observable state. They are written to disk only when save is
+ * called.
+ */
+public abstract class Settings {
+    public static final MutableState2<String> name = ComposerUtils.mutableStateOf("");
+    public static final MutableState2<Boolean> left = ComposerUtils.mutableStateOf(false);
+    public static final MutableState2<Boolean> sound = ComposerUtils.mutableStateOf(true);
+    public static final BpmCounter bpm = new BpmCounter(60);
+
+    public static String getName() { return name.getValue(); }
+
+    /**
+     * This shares the "musican" preferences file with the saved songs. apply() writes in the
+     * background and reports no failure. Only the stored copy of the name is sanitized; the
+     * in-memory value stays as typed.
+     */
+    public static void save(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        ctx
+                .getSharedPreferences("musican", 0)
+                .edit()
+                .putString("name", TextUtils.sanitize(getName()).toString())
+                .putBoolean("left", left.getValue())
+                .putBoolean("sound", sound.getValue())
+                .putInt("bpm", bpm.getIntValue())
+                .apply();
+    }
+}

@@ -1,0 +1,63 @@
+package app.menu;
+
+import F.U_2;
+
+import android.view.Menu;
+
+import d0.Rect;
+
+public final class MenuActions {
+    public final u0.c_2 owner;
+    public N1.a onSelect = null;
+    public Rect bounds = Rect.Zero;
+    public N1.a onDismiss = null;
+    public U_2 dismissHandle = null;
+    public U_2 selectHandle = null;
+    public U_2 actionHandle = null;
+
+    public MenuActions(u0.c_2 menuOwner) {
+        this.owner = menuOwner;
+    }
+
+    /**
+     * Ordinals 0 to 4 each map to a platform string; any other ordinal throws. The item uses group
+     * 0, and 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
+     */
+    public static void addMenuItem(Menu menu, ActionType actionType) {
+        int id = actionType.id;
+        int order = actionType.order;
+        int ordinal = actionType.ordinal();
+        int title;
+        if (ordinal == 0) {
+            title = android.R.string.copy;
+        } else if (ordinal == 1) {
+            title = android.R.string.paste;
+        } else if (ordinal == 2) {
+            title = android.R.string.cut;
+        } else if (ordinal == 3) {
+            title = android.R.string.selectAll;
+        } else if (ordinal == 4) {
+            title = android.R.string.autofill;
+        } else {
+            throw new B0.e_2();
+        }
+        menu.add(0, id, order, title).setShowAsAction(1);
+    }
+
+    /**
+     * Adds the item only when an action exists and no item has its id, and removes it only when
+     * the action is null. Repeated calls therefore never add duplicates.
+     */
+    public static void syncMenuItem(Menu menu, ActionType actionType, N1.a action) {
+        int id = actionType.id;
+        N1.a onSelect = action;
+        if (onSelect != null && menu.findItem(id) == null) {
+            addMenuItem(menu, actionType);
+        } else {
+            N1.a onSelect2 = action;
+            if (onSelect2 == null && menu.findItem(id) != null) {
+                menu.removeItem(id);
+            }
+        }
+    }
+}

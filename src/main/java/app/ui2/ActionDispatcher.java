@@ -1,0 +1,54 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.lessons.Song2;
+
+/**
+ * Two-argument composable lambda. Kind 0 renders ChordProgression, kind 1 SectionHeader, and any
+ * other value renderSongDetail.
+ */
+public final class ActionDispatcher implements N1.e_2 {
+    public final B1.c_2 callback;
+    public final Object items;
+    public final int kind;
+
+    public ActionDispatcher(Object items, B1.c_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // items and callback are cast to the types that the kind expects, so a mismatched kind
+        // throws ClassCastException before anything is drawn.
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.items;
+                N1.a action = (N1.a) this.callback;
+                L.o_2 composer = (L.o_2) obj;
+                ((Integer) obj2).getClass();
+                LessonScreens.ChordProgression(list, action, composer, L.b_2.u(1));
+                break;
+            }
+            case 1: {
+                String text = (String) this.items;
+                T.d_2 callback = (T.d_2) this.callback;
+                L.o_2 composer = (L.o_2) obj;
+                ((Integer) obj2).getClass();
+                AppComposables.SectionHeader(text, callback, composer, L.b_2.u(55));
+                break;
+            }
+            default: {
+                Song2 song = (Song2) this.items;
+                N1.c_2 callback = (N1.c_2) this.callback;
+                L.o_2 composer = (L.o_2) obj;
+                ((Integer) obj2).getClass();
+                SongScreens.renderSongDetail(song, callback, composer, L.b_2.u(1));
+                break;
+            }
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+// Recomposes Components.ColorSwatch with the captured value.
+
+public final class ColorLambda implements N1.e_2 {
+	public final long color;
+
+	public ColorLambda(int callSiteMarker, long color) {
+		this.color = color;
+	}
+
+	@Override
+	public final Object d(Object p1, Object p2) {
+		L.o_2 composer = (L.o_2) p1;
+		((Integer) p2).getClass();
+		// The flags are always 1. Only color is kept from the constructor.
+		int changedFlags = L.b_2.u(1);
+		Components.ColorSwatch(this.color, composer, changedFlags);
+		return B1.n_2.a;
+	}
+
+
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Single-argument function that takes a Number index. Every kind reads the item at that index and
+ * returns null.
+ */
+public final class ListItemGetter extends O1.j_2 implements N1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // An index outside the list throws IndexOutOfBoundsException. A non-Number
+                // argument throws ClassCastException.
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            case 1:
+                int intValue1 = ((Number) obj).intValue();
+                this.items.get(intValue1);
+                return null;
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                this.items.get(intValue2);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+// Sets the content description of a semantics node.
+
+public final class SemanticsLambda implements N1.c_2 {
+	public final int kind; // 0: a "what is ...?" question about the text, otherwise the text itself
+	public final String text;
+
+	public SemanticsLambda(String text, int kind) {
+		this.kind = kind;
+		this.text = text;
+	}
+
+	@Override
+	public final Object f(Object p1) {
+		D0.i_2 receiver = (D0.i_2) p1;
+		// Any kind other than 0 sets the text unchanged.
+		switch (this.kind) {
+			case 0:
+				O1.i_2.e(receiver, "$this$semantics");
+				// A null text is concatenated as the word null.
+				D0.r_2.d(receiver, "\u05de\u05d4 \u05d6\u05d4 " + this.text + "?");
+				break;
+			default:
+				O1.i_2.e(receiver, "$this$semantics");
+				D0.r_2.d(receiver, this.text);
+				break;
+		}
+		return B1.n_2.a;
+	}
+
+
+}

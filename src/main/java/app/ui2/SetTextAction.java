@@ -1,0 +1,34 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import app.audio.Chord;
+import app.audio.ChordShape;
+import app.chordinfo.ChordLookup;
+
+/**
+ * Click action that stores the chord's display name in state and then hands the shape to
+ * ChordLookup.t.
+ */
+public final class SetTextAction implements N1.a {
+    public final Chord source;
+    public final ChordShape holder;
+    public final L.Y_2 state;
+
+    public SetTextAction(Chord source, ChordShape holder, L.Y_2 state) {
+        this.source = source;
+        this.holder = holder;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // The name is read before any state change, so the write at the next step always uses the
+        // current chord.
+        String name = this.source.displayName();
+        ArrayList chords = LessonScreens.CHORDS;
+        this.state.setValue(name);
+        ChordLookup.t(holder);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2;
+
+import app.audio.Chord;
+import app.audio.ChordShape;
+import app.chords.ChordParser;
+
+public final class ShareAction implements N1.a {
+    public final Chord source;
+
+    public ShareAction(Chord source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        int[] tuning = ChordShape.STANDARD_TUNING;
+        Y.n_2.t(ChordParser.toShape(this.source));
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * Calls StatCard again with the captured arguments. "| 1" sets the lowest bit of the stored
+ * changed value before it is passed on.
+ */
+public final class StringRowLambda implements N1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final long textSize;
+    public final X.p_2 modifier;
+    public final N1.a onClick;
+    public final int changed;
+
+    public StringRowLambda(String str, String str2, long j, X.p_2 modifier, N1.a action, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.textSize = j;
+        this.modifier = modifier;
+        this.onClick = action;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        L.o_2 composer = (L.o_2) p1;
+        ((Integer) p2).intValue();
+        int changed = L.b_2.u(this.changed | 1);
+        AppComposables.StatCard(title, subtitle, textSize, modifier, onClick, composer, changed);
+        return B1.n_2.a;
+    }
+}

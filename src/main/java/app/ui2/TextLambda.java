@@ -1,0 +1,49 @@
+package app.ui2;
+
+/**
+ * Kind 0, from the action constructor, draws ActionPanel. Kind 1, from the String constructor,
+ * draws AvatarIcon. The String constructor ignores its second argument.
+ */
+public final class TextLambda implements N1.e_2 {
+    public final int kind;
+    public final Object value;
+    public final int flags;
+
+    public TextLambda(int flags, int ignored, String value) {
+        this.kind = 1;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    N1.a action = (N1.a) this.value;
+                    L.o_2 composer = (L.o_2) p1;
+                    ((Integer) p2).intValue();
+                    AppComposables.ActionPanel(action, composer, L.b_2.u(this.flags | 1));
+                    break;
+                }
+            default:
+                {
+                    String str = (String) this.value;
+                    L.o_2 composer = (L.o_2) p1;
+                    ((Integer) p2).getClass();
+                    // The avatar branch always passes a fixed 49. this.flags goes in as the icon's
+                    // second argument instead.
+                    int changed = L.b_2.u(49);
+                    AppComposables.AvatarIcon(str, this.flags, composer, changed);
+                    break;
+                }
+        }
+        return B1.n_2.a;
+    }
+
+    public TextLambda(N1.a action, int flags) {
+        this.kind = 0;
+        this.value = action;
+        this.flags = flags;
+    }
+}
