@@ -1,6 +1,6 @@
 package app.audio;
 
-import I1.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import O1.Intrinsics;
 
@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class Chord {
     public static final Set BAR_CHORDS;
-    public static final ArrayList ALL_CHORDS;
+    public static final ArrayList<Chord> ALL_CHORDS;
     /**
      * Indexed by root 0 to 11, with C at 0. A root outside that range makes displayName and
      * hebrewName throw.
@@ -76,6 +76,11 @@ public final class Chord {
         // The first two qualities get their own word after the root; every other quality appends
         // its suffix.
         return ordinal != 0 ? ordinal != 1 ? ((Object) HEBREW_ROOT_NAMES[this.root]) + " " + this.quality.suffix : ((Object) HEBREW_ROOT_NAMES[this.root]) + " \u05de\u05d9\u05e0\u05d5\u05e8" : ((Object) HEBREW_ROOT_NAMES[this.root]) + " \u05de\u05d6'\u05d5\u05e8";
+    }
+
+    // The other of the major/minor pair on the same root
+    public final Chord toggleMinor() {
+        return new Chord(this.root, !isMinor());
     }
 
     public final boolean isMinor() {

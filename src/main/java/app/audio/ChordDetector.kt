@@ -1,5 +1,6 @@
 package app.audio
 
+import app.audio.ChordQuality as Quality
 import app.chord.ChordLibrary
 import kotlin.math.exp
 
@@ -15,7 +16,7 @@ class ChordDetector {
   private var chordScore = 0.0
 
   private var lastChord : Chord? = null // tonic-stability framework
-  private var currentChord : Chord? = null // stability framework
+  @JvmField var currentChord : Chord? = null // stability framework
   private var candidateIndex = -1 // stability framework
   private var holdCount = 0 // stability framework
 

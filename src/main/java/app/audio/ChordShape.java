@@ -1,7 +1,7 @@
 package app.audio;
 
-import B1.Pair;
-import B1.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import O1.Intrinsics;
 

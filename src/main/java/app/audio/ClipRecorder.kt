@@ -30,6 +30,7 @@ object ClipRecorder {
       a!!.lastModified().compareTo(b!!.lastModified())
   }
 
+  @JvmName("record")
   suspend fun recordClip(context: Context, seconds: Int, onLevel: StateSetter): Take {
 
     val rate = 16000

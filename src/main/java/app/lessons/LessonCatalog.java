@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import arrays.ArrayUtils;
 
-import chords.ChordLibrary;
+import app.chord.ChordLibrary;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,7 +26,7 @@ public abstract class LessonCatalog {
                             "לגיטרה יש 6 מיתרים. סופרים אותם מלמטה: המיתר הדק ביותר (הקרוב לרצפה כשמחזיקים את הגיטרה) הוא מיתר 1, והעבה ביותר הוא מיתר 6.",
                             "על הצוואר של הגיטרה יש פסי מתכת. המשבצת שבין שני פסים נקראת סריג. הסריג הראשון הוא הקרוב לראש הגיטרה.",
                             "יד שמאל לוחצת על המיתרים בסריגים. יד ימין פורטת: מעבירה את האצבעות או מפריט על המיתרים, ליד החור."
-                    ), Difficulty.BEGINNER, LessonType.Guitar),
+                    ), Difficulty.BEGINNER, DisplayMode.Guitar),
             new Lesson("tune", "מכוונים את הגיטרה",
                     "גיטרה לא מכוונת נשמעת לא טוב, גם כשמנגנים נכון. זה לוקח דקה.",
                     ArrayUtils.asList(
@@ -42,7 +42,7 @@ public abstract class LessonCatalog {
                             "הקווים השוכבים הם הסריגים. הקו העבה למעלה הוא ראש הגיטרה.",
                             "עיגול שחור = איפה לשים אצבע. המספר בתוכו = איזו אצבע: 1 אצבע מורה, 2 אמה, 3 קמיצה, 4 זרת.",
                             "O מעל מיתר = פורטים אותו בלי ללחוץ. X = לא פורטים אותו בכלל."
-                    ), Difficulty.BEGINNER, LessonType.Diagram),
+                    ), Difficulty.BEGINNER, DisplayMode.Diagram),
 
             new Lesson("em", "האקורד הראשון: Em",
                     "Em (קוראים: \"מי מינור\") הוא האקורד הכי קל: שתי אצבעות, וכל ששת המיתרים מנגנים.",

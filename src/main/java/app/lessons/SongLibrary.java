@@ -5,7 +5,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.LongCompare;
 import intrinsics.Intrinsics;
-import lookup.ChordLookup;
+import app.chord.ChordLibrary;
 import parsing.ChordParser;
 import ranges.IntIterator;
 import results.Absent;
@@ -130,11 +130,11 @@ public abstract class SongLibrary {
                         Iterator it2 = ArrayUtils.range(0, chordsArr.length()).iterator();
                         while (((IntIterator) it2).hasNext) {
                             int j = ((IntIterator) it2).nextInt();
-                            String[] names = Chord.names;
+                            String[] names = Chord.NOTE_NAMES;
                             String name = chordsArr.getString(j);
                             Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
-                            // Names that ChordLookup does not know are dropped without an error.
-                            Chord chord = ChordLookup.find(name);
+                            // Names that ChordLibrary does not know are dropped without an error.
+                            Chord chord = ChordLibrary.get(name);
                             if (chord != null) {
                                 chords.add(chord);
                             }
