@@ -1,18 +1,16 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf) under an invented name.
 package state;
 
-public class BpmCounter {
-    private int value;
-
+public class BpmCounter extends MutableState2<Integer> {
     public BpmCounter(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int getIntValue() {
-        return value;
+        return getValue();
     }
 
     public void setIntValue(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

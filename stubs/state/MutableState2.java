@@ -1,7 +1,10 @@
-// Stand-in for Compose's snapshot MutableState under an invented name: holds one value.
+// Stand-in for Compose's snapshot MutableState: holds one value; writing a different value asks
+// the host to compose the screen again. It is the one state object behind every state name.
 package state;
 
-public class MutableState2<T> implements L.Y_2<T> {
+import java.util.Objects;
+
+public class MutableState2<T> implements app.runtime.MutableState<T> {
     private T value;
 
     public MutableState2(T value) {
@@ -15,6 +18,9 @@ public class MutableState2<T> implements L.Y_2<T> {
 
     @Override
     public void setValue(T value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            host.Host.invalidateAll();
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends L.Y_2<T> {
+}

@@ -1,0 +1,214 @@
+// Part of the Compose stand-in: the host that an activity's setContent hands its content to. It
+// composes the content from the root, composes it again (posted once to the main looper) when a
+// state value changes, and lets the device's side read and work the screen: print it as an
+// indented text tree, tap a clickable by its text or description, type into a field, go back.
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Host {
+    private static Host current;
+
+    public final Activity activity;
+    private final kotlin.jvm.functions.Function2 content;
+    private final L.o_2 composer = new L.o_2();
+    private boolean scheduled;
+    private boolean disposed;
+    public Node root = new Node("root");
+    /** Back handlers of the last pass in composition order: {enabled, onBack}. */
+    public final List<Object[]> backHandlers = new ArrayList<>();
+
+    public Host(Activity activity, kotlin.jvm.functions.Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        current = this;
+        compose();
+    }
+
+    public static Host current() {
+        return current;
+    }
+
+    /** A state changed: compose the whole tree again, once, from the main looper. */
+    public static void invalidateAll() {
+        Host host = current;
+        if (host != null && !host.scheduled && !host.disposed) {
+            host.scheduled = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                host.scheduled = false;
+                if (!host.disposed) {
+                    host.compose();
+                }
+            });
+        }
+    }
+
+    public void compose() {
+        Node newRoot = new Node("root");
+        backHandlers.clear();
+        composer.startPass(newRoot);
+        content.invoke(composer, 1);
+        root = newRoot;
+        composer.endPass();
+    }
+
+    public void dispose() {
+        disposed = true;
+        composer.dispose();
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    /** The innermost enabled back handler runs; false when there is none. */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            Object[] handler = backHandlers.get(i);
+            if ((Boolean) handler[0]) {
+                ((kotlin.jvm.functions.Function0) handler[1]).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Reading the screen
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private void print(Node node, int depth, StringBuilder out) {
+        String line = line(node);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (node.onClick != null && node.onValueChange == null && node.checked == null) {
+            return;
+        }
+        for (Node child : node.children) {
+            print(child, depth, out);
+        }
+    }
+
+    private static String line(Node node) {
+        if (node.dialog) {
+            return "== dialog ==";
+        }
+        if (node.onValueChange != null) {
+            return "[field: " + (node.text == null ? "" : node.text) + "]";
+        }
+        if (node.checked != null) {
+            return "[switch " + (node.checked ? "on" : "off") + "]" + (node.description == null ? "" : " " + node.description);
+        }
+        if (node.onClick != null) {
+            String label = String.join(" ", texts(node));
+            if (label.isEmpty() && node.description != null) {
+                label = node.description;
+            }
+            return "[" + label + "]" + (node.enabled ? "" : " (disabled)");
+        }
+        if (node.draw != null) {
+            return "(drawing" + (node.description == null ? "" : ": " + node.description) + ")";
+        }
+        if (node.text != null) {
+            return node.text;
+        }
+        return node.description != null && node.children.isEmpty() ? "(" + node.description + ")" : null;
+    }
+
+    /** The texts and descriptions shown in a subtree, in order. */
+    public static List<String> texts(Node node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
+        return out;
+    }
+
+    private static void collect(Node node, List<String> out) {
+        if (node.text != null && node.onValueChange == null) {
+            out.add(node.text);
+        } else if (node.description != null && node.children.isEmpty()) {
+            out.add(node.description);
+        }
+        for (Node child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The topmost dialog, where one is open, else the root: what a touch reaches. */
+    public Node touchable() {
+        Node dialog = lastDialog(root);
+        return dialog != null ? dialog : root;
+    }
+
+    private static Node lastDialog(Node node) {
+        Node found = node.dialog ? node : null;
+        for (Node child : node.children) {
+            Node inner = lastDialog(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    /** The innermost clickable whose subtree shows the text, or that has it as description. */
+    public Node find(String text) {
+        return find(touchable(), text);
+    }
+
+    private static Node find(Node node, String text) {
+        for (Node child : node.children) {
+            Node inner = find(child, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        if (node.onClick != null && (text.equals(node.description) || texts(node).contains(text)
+                || String.join(" ", texts(node)).equals(text))) {
+            return node;
+        }
+        return null;
+    }
+
+    public void tap(String text) {
+        Node node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+        }
+        if (!node.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+    }
+
+    /** Types into the only text field on screen (or the first one). */
+    public void type(String text) {
+        Node field = field(touchable());
+        if (field == null) {
+            throw new IllegalStateException("no text field on screen");
+        }
+        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+    }
+
+    private static Node field(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
