@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's CollectionsKt under a minified name: hands on to it.
 package C1;
 
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 public class n_2 {
     public static Object e0(List list) {
@@ -20,5 +22,41 @@ public class n_2 {
             }
         }
         return min;
+    }
+
+    /** distinct */
+    public static List d0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** getOrNull */
+    public static Object g0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString with defaults: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform. */
+    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, N1.c_2 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** plus one element */
+    public static List o0(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** toSet */
+    public static Set u0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** lastOrNull */
+    public static Object l0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** toList */
+    public static List s0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's Function1 under its minified name: invoke calls f.
+// Stand-in for Kotlin's Function1 under its minified name: invoke and f call each other, so an
+// implementation overrides either.
 package N1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-    Object f(Object value);
+public interface c_2 extends functions.Callback, B1.c_2 {
+    default Object f(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

@@ -77,6 +77,11 @@ public class Host {
         return false;
     }
 
+    /** Runs a node's drawing block (node.draw) on a Bitmap sized from its size modifiers, or a default size. */
+    public static android.graphics.Bitmap render(Node node) {
+        return g0.CanvasDrawScope.render(node);
+    }
+
     // Reading the screen
 
     public String print() {

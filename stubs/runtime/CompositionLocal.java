@@ -12,4 +12,9 @@ public class CompositionLocal {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** The value to hand to CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -2,5 +2,6 @@
 package runtime;
 
 public class Empties {
-    public static final Object value = new EmptyMarker();
+    /** Of the most derived marker class, so it passes under every marker name. */
+    public static final EmptyMarker value = new L.T_2();
 }

@@ -4,7 +4,7 @@ package state;
 
 import java.util.Objects;
 
-public class MutableState2<T> implements app.runtime.MutableState<T> {
+public class MutableState2<T> implements androidx.compose.runtime.MutableState<T>, app.runtime.MutableStateImpl {
     private T value;
 
     public MutableState2(T value) {
@@ -17,10 +17,16 @@ public class MutableState2<T> implements app.runtime.MutableState<T> {
     }
 
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
-            this.value = value;
+            this.value = (T) value;
             host.Host.invalidateAll();
         }
+    }
+
+    /** Writes without asking for a new pass (rememberUpdatedState keeps its latest value so). */
+    public void setQuietly(T value) {
+        this.value = value;
     }
 }

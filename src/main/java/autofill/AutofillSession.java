@@ -4,7 +4,7 @@ import B1.Unit;
 
 import F.SuspendCall;
 
-import F1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G1.CoroutineSingletons;
 
@@ -14,8 +14,8 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import b2.Flow;
-import b2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AutofillSession implements Flow {
    public final Object session;

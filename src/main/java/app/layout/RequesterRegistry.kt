@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.foundation.relocation.bringIntoView
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
 

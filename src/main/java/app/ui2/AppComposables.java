@@ -6,6 +6,7 @@ import app.audio.Capo;
 import app.audio.Chord;
 import app.audio.ChordShape;
 import app.audio.Take;
+import app.chord.ChordLibrary;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
 import app.lessons.Settings;
@@ -432,14 +433,14 @@ public abstract class AppComposables {
             ArrayList chords = new ArrayList<>(C1.o_2.Z(symbols));
             for (String symbol : (Iterable<String>) symbols) {
                 String[] chordNames = Chord.NAMES;
-                Chord parsed = Y.n_2.s(symbol);
+                Chord parsed = ChordLibrary.get(symbol);
                 O1.i_2.b(parsed);
                 chords.add(parsed);
             }
             // a different chord each day
             Chord chord = (Chord) chords.get((int) (LocalDate.now().toEpochDay() % chords.size()));
             int[] shapeData = ChordShape.FRETS;
-            ChordShape shape = X1.c_2.s(chord);
+            ChordShape shape = ChordLibrary.toShape(chord);
             X.m_2 modifier = X.m_2.a;
             X.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float smallRadius = 4;
@@ -1123,8 +1124,8 @@ public abstract class AppComposables {
             }
             // Key and capo are derived on every recomposition: the key from listener.keyEstimate,
             // and the capo from the kept recent chords.
-            Chord key = Y.o_2.t(listener.keyEstimate);
-            Capo capo = Y.o_2.m(recent);
+            Chord key = ChordLibrary.bestKey(listener.keyEstimate);
+            Capo capo = ChordLibrary.suggestCapo(recent);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = ColorPalette.black;
             D1.d_2 rectangle = e0.y_2.a;
@@ -1377,7 +1378,7 @@ public abstract class AppComposables {
                 // across and between rows.
                 t.b_2.a(null, t.i_2.g(chipGap), t.i_2.g(chipGap), null, 0, 0, T.j_2.d(-1959776837, new ChordRowContent(recent, listener), composer),
                         composer, 1573296, 57);
-                // The capo box appears only when Y.o_2.m returned a capo for the recent chords.
+                // The capo box appears only when ChordLibrary.suggestCapo returned a capo for the recent chords.
                 // The fret number is read once, here.
                 if (capo != null) {
                     int capoFret = capo.fret;

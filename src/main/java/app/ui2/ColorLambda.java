@@ -1,6 +1,6 @@
 package app.ui2;
 
-// Recomposes Components.ColorSwatch with the captured value.
+// Recomposes ComposeUiUtils.loadingDots with the captured value.
 
 public final class ColorLambda implements N1.e_2 {
 	public final long color;
@@ -15,7 +15,7 @@ public final class ColorLambda implements N1.e_2 {
 		((Integer) p2).getClass();
 		// The flags are always 1. Only color is kept from the constructor.
 		int changedFlags = L.b_2.u(1);
-		Components.ColorSwatch(this.color, composer, changedFlags);
+		ComposeUiUtils.loadingDots(this.color, composer, changedFlags);
 		return B1.n_2.a;
 	}
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.audio.ChordShape;
 
-// Recomposes Components.ChordDiagram with the captured arguments.
+// Recomposes ComposeUiUtils.slider with the captured arguments.
 
 public final class ColorTextLambda implements N1.e_2 {
 	public final ChordShape title;
@@ -33,7 +33,7 @@ public final class ColorTextLambda implements N1.e_2 {
 		// Bit 0 is always set before L.b_2.u, so changed 48 goes in as 49. defaultMask passes
 		// through unchanged.
 		int changedFlags = L.b_2.u(this.changed | 1);
-		Components.ChordDiagram(this.title, this.modifier, this.color, this.backgroundColor, this.enabled, composer, changedFlags, this.defaultMask);
+		ComposeUiUtils.slider(this.title, this.modifier, this.color, this.backgroundColor, this.enabled, composer, changedFlags, this.defaultMask);
 		return B1.n_2.a;
 	}
 

@@ -31,7 +31,7 @@ import graphics.Canvases;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidBrush;
-import lambdas.SharedLambda;
+import app.iter.SwitchFunction;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -174,7 +174,7 @@ public abstract class ComposeUiUtils {
             boolean keyChanged = (dirty & 0xe) == 4;
             Object obj = composer.rememberedValue();
             if (keyChanged || obj == Empties.value) {
-                obj = new ContentDescriptionLambda(label, 1);
+                obj = new SemanticsLambda(label, 1);
                 composer.updateRememberedValue(obj);
             }
 
@@ -224,7 +224,7 @@ public abstract class ComposeUiUtils {
         if (scopeUpdate != null) {
             // The original changed and defaults are captured so that a restart applies the same
             // default handling again.
-            scopeUpdate.block = new ButtonRestartLambda(label, selected, onClick, content, changed, defaults);
+            scopeUpdate.block = new TextButtonLambda(label, selected, (N1.a) onClick, (T.d_2) content, changed, defaults);
         }
     }
 
@@ -332,11 +332,11 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonRestartLambda(label, modif, selected, onClick, changed, defaults);
+            scopeUpdate.block = new TextButtonLambda(label, (X.p_2) modif, selected, (N1.a) onClick, changed, defaults);
         }
     }
 
-    public static final void tabBar(Tab active, Callback onSelect, Composer composer, int changed) {
+    public static final void tabBar(StudyMode active, Callback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1758602964);
         // The enum's ordinal is compared, not the object, so only a change of tab counts.
         int dirty = (composer.changed(active.ordinal()) ? 4 : 2) | changed | (composer.changedObject(onSelect) ? 32 : 16);
@@ -405,7 +405,7 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ColorTextLambda(shape, modifier, color, accentColor, showLabels, changed, defaults);
+            scopeUpdate.block = new ColorTextLambda(shape, (X.p_2) modifier, color, accentColor, showLabels, changed, defaults);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelledItemLambda(name, selected, click, changed, defaults);
+            scopeUpdate.block = new LabelledItemLambda(name, selected, (N1.a) click, changed, defaults);
         }
     }
 
@@ -544,14 +544,14 @@ public abstract class ComposeUiUtils {
         // One slot only: mask 3 keeps bit 0 and bit 1, and 2 means onClose is unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DialogUtils.dialog(onClose, new DialogOptions(3),
-                    ComposableLambdas.remember(1641248435, new ScreenContentLambda(onClose), composer), composer, 438, 0);
+                    ComposableLambdas.remember(1641248435, new ScreenContentLambda((N1.a) onClose), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(onClose, changed, 1);
+            scopeUpdate.block = new ScreenContentLambda((N1.a) onClose, changed, 1);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ComposeUiUtils {
             Object content = composer.rememberedValue();
 
             if (content == Empties.value) {
-                content = new SharedLambda(5);
+                content = new SwitchFunction(5);
                 composer.updateRememberedValue(content);
             }
 
@@ -609,7 +609,7 @@ public abstract class ComposeUiUtils {
 
             Object openHandler = composer.rememberedValue();
             if (openHandler == empty) {
-                openHandler = new ToggleStateLambda(isDialogVisible, 2);
+                openHandler = new FlagSetter((app.runtime.MutableState) isDialogVisible, 2);
                 composer.updateRememberedValue(openHandler);
             }
 
@@ -617,7 +617,7 @@ public abstract class ComposeUiUtils {
 
             Object descriptionHandler = composer.rememberedValue();
             if (descriptionHandler == empty) {
-                descriptionHandler = new ContentDescriptionLambda(word, 0);
+                descriptionHandler = new SemanticsLambda(word, 0);
                 composer.updateRememberedValue(descriptionHandler);
             }
 
@@ -672,7 +672,7 @@ public abstract class ComposeUiUtils {
 
                 Object closeHandler = composer.rememberedValue();
                 if (closeHandler == empty) {
-                    closeHandler = new ToggleStateLambda(isDialogVisible, 3);
+                    closeHandler = new FlagSetter((app.runtime.MutableState) isDialogVisible, 3);
                     composer.updateRememberedValue(closeHandler);
                 }
 
@@ -768,7 +768,7 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SizedCallLambda(level, modifier, active, changed, defaults);
+            scopeUpdate.block = new SizedCallLambda(level, (X.p_2) modifier, active, changed, defaults);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LoadingDotsLambda(changed, color);
+            scopeUpdate.block = new ColorLambda(changed, color);
         }
     }
 
@@ -896,14 +896,14 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changed(term) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DialogUtils.dialog(onClose, null,
-                    ComposableLambdas.remember(-611149333, new DetailLambda(term, onClose), composer), composer, 390, 2);
+                    ComposableLambdas.remember(-611149333, new InfoCardLambda(term, (N1.a) onClose), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DetailLambda(term, onClose, changed);
+            scopeUpdate.block = new InfoCardLambda(term, (N1.a) onClose, changed);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class ComposeUiUtils {
 
         int selectDefault = defaults & 4;
         Callback onSelect;
-        // An omitted callback is replaced by SharedLambda(2), remembered once.
+        // An omitted callback is replaced by SwitchFunction(2), remembered once.
         if (selectDefault != 0) {
             dirty |= 0x180;
             onSelect = onSelected;
@@ -958,7 +958,7 @@ public abstract class ComposeUiUtils {
         }
 
         int contentDefault = defaults & 0x10;
-        // Omitted content falls back to AppComposables.emptyContent.
+        // Omitted content falls back to AppComposables.composable10, the empty block.
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -984,7 +984,7 @@ public abstract class ComposeUiUtils {
             if (selectDefault != 0) {
                 Object noop = composer.rememberedValue();
                 if (noop == empty) {
-                    noop = new SharedLambda(2);
+                    noop = new SwitchFunction(2);
                     composer.updateRememberedValue(noop);
                 }
                 onSelect = (Callback) noop;
@@ -994,7 +994,7 @@ public abstract class ComposeUiUtils {
                 listTitle = null;
             }
 
-            footerContent = contentDefault != 0 ? AppComposables.emptyContent : content;
+            footerContent = contentDefault != 0 ? AppComposables.composable10 : content;
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -1045,7 +1045,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceableGroup(-282841381);
                 Object closeHandler = composer.rememberedValue();
                 if (closeHandler == empty) {
-                    closeHandler = new ToggleStateLambda(dialogState, 0);
+                    closeHandler = new FlagSetter((app.runtime.MutableState) dialogState, 0);
                     composer.updateRememberedValue(closeHandler);
                 }
                 helpDialog((Action) closeHandler, composer, 6);
@@ -1077,7 +1077,7 @@ public abstract class ComposeUiUtils {
             Modifier helpClip = Modifiers.clip(base, Shapes.rounded(itemRadius));
             Object openHandler = composer.rememberedValue();
             if (openHandler == empty) {
-                openHandler = new ToggleStateLambda(dialogState, 1);
+                openHandler = new FlagSetter((app.runtime.MutableState) dialogState, 1);
                 composer.updateRememberedValue(openHandler);
             }
             Modifier helpClickable = Modifiers.clickable(helpClip, null, (Action) openHandler, 7);
@@ -1086,7 +1086,7 @@ public abstract class ComposeUiUtils {
             Modifier helpPadded = androidx.compose.foundation.layout.b_2.d(helpClickable, spacing);
             Object helpDescription = composer.rememberedValue();
             if (helpDescription == empty) {
-                helpDescription = new SharedLambda(3);
+                helpDescription = new SwitchFunction(3);
                 composer.updateRememberedValue(helpDescription);
             }
             Modifier helpSemantics = Semantics.semantics(helpPadded, (Callback) helpDescription);
@@ -1126,13 +1126,13 @@ public abstract class ComposeUiUtils {
             boolean settingsChanged = composer.changed(onSettings);
             Object settingsClick = composer.rememberedValue();
             if (settingsChanged || settingsClick == empty) {
-                settingsClick = new InvokeLambda(onSettings, 0);
+                settingsClick = new ActionRunner(onSettings, 0);
                 composer.updateRememberedValue(settingsClick);
             }
             Modifier settingsClickable = Modifiers.clickable(settingsClip, null, (Action) settingsClick, 7);
             Object settingsDescription = composer.rememberedValue();
             if (settingsDescription == empty) {
-                settingsDescription = new SharedLambda(4);
+                settingsDescription = new SwitchFunction(4);
                 composer.updateRememberedValue(settingsDescription);
             }
             Modifier settingsSemantics = Semantics.semantics(settingsClickable, (Callback) settingsDescription);
@@ -1152,7 +1152,7 @@ public abstract class ComposeUiUtils {
                 HashUtil.updateNode(settingsHash, composer, settingsHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, settingsModifier);
-            AppComposables.drawIcon(Settings.icon(), 34, composer, 48);
+            AppComposables.AvatarIcon(Settings.getName(), 34, (L.o_2) composer, 48);
             // The first end call closes the settings box, the second closes the header row.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -1214,7 +1214,7 @@ public abstract class ComposeUiUtils {
                     boolean itemChanged = (dirty & 0x380) == 256 | composer.changed(index);
                     Object itemClick = composer.rememberedValue();
                     if (itemChanged || itemClick == empty) {
-                        itemClick = new ItemSelectLambda(index, onSelect);
+                        itemClick = new DeferredAction(index, onSelect);
                         composer.updateRememberedValue(itemClick);
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.b_2.f(

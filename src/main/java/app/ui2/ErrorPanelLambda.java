@@ -38,10 +38,10 @@ public final class ErrorPanelLambda implements N1.e_2 {
 				long linkColor = ColorPalette.link;
 				X.p_2 clipped = Y.o_2.j(modifierCompanion, A.e_2.a(4));
 				Object onOpen = composer.H();
-				// This depends on nothing, so the StateAction for opening is made once and then
+				// This depends on nothing, so the FlagSetter for opening is made once and then
 				// reused.
 				if (onOpen == empty) {
-					onOpen = new StateAction(confirming, 15);
+					onOpen = new FlagSetter(confirming, 15);
 					composer.c0(onOpen);
 				}
 				I.B_2.b("\u05d0\u05d9\u05e4\u05d5\u05e1 \u05d4\u05ea\u05e7\u05d3\u05de\u05d5\u05ea",
@@ -115,10 +115,10 @@ public final class ErrorPanelLambda implements N1.e_2 {
 				composer.p(true);
 				Object onCancel = composer.H();
 				if (onCancel == empty) {
-					onCancel = new StateAction(confirmState, 16);
+					onCancel = new FlagSetter(confirmState, 16);
 					composer.c0(onCancel);
 				}
-				Components.TextButton("\u05d1\u05d9\u05d8\u05d5\u05dc", null, true, (N1.a) onCancel, composer, 3462, 2);
+				ComposeUiUtils.labeledButton("\u05d1\u05d9\u05d8\u05d5\u05dc", null, true, (N1.a) onCancel, composer, 3462, 2);
 				// Closes the button row, then p(false) closes the S group opened for this branch.
 				composer.p(true);
 				composer.p(false);

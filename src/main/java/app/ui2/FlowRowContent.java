@@ -48,7 +48,7 @@ public final class FlowRowContent implements N1.f {
                 // The chip at the current position is highlighted only while selected is true.
                 // Once every chord is played, no index equals the position, so no chip is
                 // highlighted.
-                ComposeUiUtils.NoteChip(name, index == state.h() && (Boolean) this.selected.getValue(), null, composer, 0, 12);
+                ComposeUiUtils.selectableItem(name, index == state.h() && (Boolean) this.selected.getValue(), null, composer, 0, 12);
                 index = nextIndex;
             }
         } else {

@@ -8,7 +8,7 @@ import app.ui.TextStyles;
 
 /**
  * Kind 0 draws the card for one term inline. Kind 1 hands the same term and dismiss action to
- * termDialog.
+ * detailDialog.
  */
 public final class InfoCardLambda implements N1.e_2 {
     public final int kind;
@@ -69,7 +69,7 @@ public final class InfoCardLambda implements N1.e_2 {
                         I.B_2.b(term.text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, 384, 1572864, 65530);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
                         X.f params = X.c_2.r;
-                        ComposeUiUtils.textButton("הבנתי", new HorizontalAlignElement(params), false, onDismiss, composer, 6, 4);
+                        ComposeUiUtils.labeledButton("הבנתי", new HorizontalAlignElement(params), false, onDismiss, composer, 6, 4);
                         composer.p(true);
                     } else {
                         composer.N();
@@ -81,7 +81,7 @@ public final class InfoCardLambda implements N1.e_2 {
                     L.o_2 composer = (L.o_2) first;
                     // The fixed 49 has bit 0 set, since 49 is 0b110001. Second is not read.
                     int updated = L.b_2.u(49);
-                    ComposeUiUtils.termDialog(this.term, onDismiss, composer, updated);
+                    ComposeUiUtils.detailDialog(this.term, onDismiss, composer, updated);
                     return B1.n_2.a;
                 }
         }

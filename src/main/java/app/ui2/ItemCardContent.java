@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.audio.Chord;
 import app.audio.ChordShape;
-import app.chordinfo.ChordLookup;
+import app.chord.ChordLibrary;
 import app.chords.ChordParser;
 import app.lessons.Song2;
 import app.ui.ColorPalette;
@@ -33,7 +33,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
     @Override
     public final Object g(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = B1.n_2.a;
         Object context = this.context;
         // An onClick slot is rebuilt below when H() returns this object by identity, as well as
         // when a key has changed.
@@ -67,7 +67,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     boolean selected = O1.i_2.a(chord, (Chord) source);
                     // value not used
                     int[] tuning = ChordShape.STANDARD_TUNING;
-                    ChordShape shape = ChordParser.s(chord);
+                    ChordShape shape = ChordLibrary.toShape(chord);
                     float outer = 12;
                     A.d_2 outerShape = A.e_2.a(outer);
                     X.m_2 mods = X.m_2.a;
@@ -154,14 +154,14 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     composer.p(false);
                     composer.p(true);
                     String desc;
-                    // Any barre shape takes the first label. Otherwise a ChordLookup.n result of 1
+                    // Any barre shape takes the first label. Otherwise a ChordLibrary.difficulty result of 1
                     // picks the second label, and every other result the third.
                     if (shape.findBarre() != null) {
                         desc = "קשה · ברה";
                     } else {
                         // value not used
                         String[] names = Chord.NAMES;
-                        desc = ChordLookup.n(chord) == 1 ? "קל" : "בינוני";
+                        desc = ChordLibrary.difficulty(chord) == 1 ? "קל" : "בינוני";
                     }
                     G0.L_2 overlineStyle = TextStyles.overlineStyle;
                     I.B_2.b(desc, null, ColorPalette.slateGray, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Kind 0 calls labelButton with an N1.a, and kind 1 calls toggleRow with an N1.c_2. Both are
+ * Kind 0 calls selectableItem with an N1.a, and kind 1 calls NameField with an N1.c_2. Both are
  * stored in content and cast back according to kind.
  */
 public final class LabelledItemLambda implements N1.e_2 {
@@ -30,9 +30,9 @@ public final class LabelledItemLambda implements N1.e_2 {
                     L.o_2 composer = (L.o_2) first;
                     // Passes changed on with bit 0 set. The second argument of d is not read.
                     int updated = L.b_2.u(changed | 1);
-                    // labelButton takes enabled before content, while toggleRow below takes
+                    // selectableItem takes enabled before content, while NameField below takes
                     // content before enabled.
-                    ComposeUiUtils.labelButton(label, enabled, content, composer, updated, defaults);
+                    ComposeUiUtils.selectableItem(label, enabled, content, composer, updated, defaults);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class LabelledItemLambda implements N1.e_2 {
                     N1.c_2 content = (N1.c_2) this.content;
                     L.o_2 composer = (L.o_2) first;
                     int updated = L.b_2.u(changed | 1);
-                    AppComposables.toggleRow(label, content, enabled, composer, updated, defaults);
+                    AppComposables.NameField(label, content, enabled, composer, updated, defaults);
                     break;
                 }
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.audio.Chord;
+import app.iter.SwitchFunction;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
 
@@ -54,13 +55,13 @@ public final class LazyListBuilder implements N1.c_2 {
                     // Adds one item per lesson, keyed through keySelector over lessons, each with
                     // span w.f.f.
                     w.g_2 scope = (w.g_2) argument;
-                    V1.i_2 keySelector = new V1.i_2(8);
+                    SwitchFunction keySelector = new SwitchFunction(8);
                     // Size is read once, so the item count matches lessons as they are at build
                     // time.
                     int size = lessons.size();
                     x.U_2 key = new x.U_2(1, keySelector, lessons);
-                    ContentTypeLambda contentType = new ContentTypeLambda(0, lessons);
-                    IndexedItemLambda itemLambda = new IndexedItemLambda(lessons, chord, state, 0);
+                    ListItemGetter contentType = new ListItemGetter(0, lessons);
+                    ItemCardContent itemLambda = new ItemCardContent(lessons, chord, state, 0);
                     T.d_2 itemContent = new T.d_2(699646206, true, itemLambda);
                     E0.a intervals = scope.c;
                     w.f span = w.f.f;
@@ -85,7 +86,7 @@ public final class LazyListBuilder implements N1.c_2 {
                     // selectedIds, lesson and onToggle go to every item.
                     List lessons = LessonCatalog.lessons;
                     int size = lessons.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, lessons);
+                    ListItemGetter contentType = new ListItemGetter(1, lessons);
                     ItemContentLambda itemLambda = new ItemContentLambda(lessons, selectedIds, lesson, onToggle);
                     T.d_2 itemContent = new T.d_2(-1091073711, true, itemLambda);
                     intervals.a(size, new v.g_2(null, contentType, itemContent));
@@ -122,11 +123,11 @@ public final class LazyListBuilder implements N1.c_2 {
                     N1.c_2 onSelect = (N1.c_2) this.second;
                     Context context = (Context) this.third;
                     v.h_2 scope = (v.h_2) argument;
-                    V1.i_2 keySelector = new V1.i_2(11);
+                    SwitchFunction keySelector = new SwitchFunction(11);
                     int size = entries.size();
                     x.U_2 key = new x.U_2(2, keySelector, entries);
-                    ContentTypeLambda contentType = new ContentTypeLambda(2, entries);
-                    IndexedItemLambda itemLambda = new IndexedItemLambda(entries, onSelect, context, 1);
+                    ListItemGetter contentType = new ListItemGetter(2, entries);
+                    ItemCardContent itemLambda = new ItemCardContent(entries, onSelect, context, 1);
                     T.d_2 itemContent = new T.d_2(-632812321, true, itemLambda);
                     scope.b.a(size, new v.g_2(key, contentType, itemContent));
                     break;

@@ -2,12 +2,11 @@ package app.ui2;
 
 import app.audio.Chord;
 import app.audio.ChordMappings;
-import app.chords.ChordParser;
-import app.playback.ChordLookup;
+import app.chord.ChordLibrary;
 
 /**
- * All kinds run the same code: convert the chord with ChordParser.toIndex and pass the result to
- * ChordLookup.play.
+ * All kinds run the same code: look up the chord's shape with ChordLibrary.toShape and pass it to
+ * ChordLibrary.play.
  */
 public final class PlayNoteAction implements N1.a {
     public final int kind;
@@ -21,25 +20,25 @@ public final class PlayNoteAction implements N1.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = B1.n_2.a;
         Chord note = this.note;
         switch (kind) {
             case 0:
                 {
                     int[] ordinals = ChordMappings.ordinals;
-                    ChordLookup.play(ChordParser.toIndex(note));
+                    ChordLibrary.play(ChordLibrary.toShape(note));
                     return unit;
                 }
             case 1:
                 {
                     int[] ordinals = ChordMappings.ordinals;
-                    ChordLookup.play(ChordParser.toIndex(note));
+                    ChordLibrary.play(ChordLibrary.toShape(note));
                     return unit;
                 }
             default:
                 {
                     int[] ordinals = ChordMappings.ordinals;
-                    ChordLookup.play(ChordParser.toIndex(note));
+                    ChordLibrary.play(ChordLibrary.toShape(note));
                     return unit;
                 }
         }

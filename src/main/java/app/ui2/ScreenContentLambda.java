@@ -70,12 +70,12 @@ public final class ScreenContentLambda implements N1.e_2 {
                         // between subtitle and button.
                         float spacing = 12;
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        ComposeUiUtils.dictionaryList(t.t_2.a(), composer, 0);
+                        ComposeUiUtils.infoIcon(t.t_2.a(), composer, 0);
                         t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         X.f params = X.c_2.r;
                         // The button is centred by HorizontalAlignElement, and pressing it runs
                         // action.
-                        ComposeUiUtils.textButton("סגירה", new HorizontalAlignElement(params), false, action, composer, 6, 4);
+                        ComposeUiUtils.labeledButton("סגירה", new HorizontalAlignElement(params), false, action, composer, 6, 4);
                         composer.p(true);
                     } else {
                         composer.N();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements N1.e_2 {
                     // Kinds 1 to 3 ignore second and pass a fixed value from L.b_2.u to the
                     // delegate.
                     int changed = L.b_2.u(7);
-                    ComposeUiUtils.dictionaryDialog(action, composer, changed);
+                    ComposeUiUtils.helpDialog(action, composer, changed);
                     break;
                 }
             case 2:

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.audio.Chord;
 import app.audio.ChordShape;
-import app.chordinfo.ChordLookup;
+import app.chord.ChordLibrary;
 
 /**
  * Click action that stores the chord's display name in state and then hands the shape to
- * ChordLookup.t.
+ * ChordLibrary.play.
  */
 public final class SetTextAction implements N1.a {
     public final Chord source;
@@ -28,7 +28,7 @@ public final class SetTextAction implements N1.a {
         String name = this.source.displayName();
         ArrayList chords = LessonScreens.CHORDS;
         this.state.setValue(name);
-        ChordLookup.t(holder);
+        ChordLibrary.play(holder);
         return B1.n_2.a;
     }
 }

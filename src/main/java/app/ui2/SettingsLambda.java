@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.audio.Chord;
 import app.audio.ChordShape;
+import app.chord.ChordLibrary;
 import app.lessons.Settings;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
@@ -27,7 +28,7 @@ public final class SettingsLambda implements N1.e_2 {
 	@Override
 	public final Object d(Object p1, Object p2) {
 		int kind = this.kind;
-		B1.n_2 unit = B1.n_2.a;
+		kotlin.Unit unit = B1.n_2.a;
 		X.m_2 modifierCompanion = X.m_2.a;
 		boolean z = false;
 		L.T_2 empty = L.k_2.a;
@@ -128,9 +129,9 @@ public final class SettingsLambda implements N1.e_2 {
 					t.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
 					int[] shapeDefaults = ChordShape.DEFAULTS;
 					String[] chordNames = Chord.NAMES;
-					Chord chord = Y.n_2.s("G");
+					Chord chord = ChordLibrary.get("G");
 					O1.i_2.b(chord);
-					Components.ChordDiagram(X1.c_2.s(chord), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60, 64), 0L, 0L, true, composer,
+					Components.ChordDiagram(ChordLibrary.toShape(chord), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60, 64), 0L, 0L, true, composer,
 							24624, 12);
 					// Ends the row opened for the caption and the chord diagram. The second switch
 					// row and the metronome column come after it, not inside it.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.audio.Chord;
 import app.audio.ChordShape;
-import app.chords.ChordParser;
+import app.chord.ChordLibrary;
 
 public final class ShareAction implements N1.a {
     public final Chord source;
@@ -14,7 +14,7 @@ public final class ShareAction implements N1.a {
     @Override
     public final Object a() {
         int[] tuning = ChordShape.STANDARD_TUNING;
-        Y.n_2.t(ChordParser.toShape(this.source));
+        ChordLibrary.play(ChordLibrary.toShape(this.source));
         return B1.n_2.a;
     }
 }

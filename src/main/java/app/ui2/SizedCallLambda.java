@@ -1,6 +1,6 @@
 package app.ui2;
 
-// Recomposes Components.Indicator with the captured arguments.
+// Recomposes ComposeUiUtils.levelIndicator with the captured arguments.
 
 public final class SizedCallLambda implements N1.e_2 {
 	public final float size;
@@ -26,7 +26,7 @@ public final class SizedCallLambda implements N1.e_2 {
 		((Integer) p2).getClass();
 		// Bit 0 is always set, so changed 6 goes in as 7.
 		int changedFlags = L.b_2.u(this.changed | 1);
-		Components.Indicator(this.size, this.modifier, this.enabled, composer, changedFlags, this.defaultMask);
+		ComposeUiUtils.levelIndicator(this.size, this.modifier, this.enabled, composer, changedFlags, this.defaultMask);
 		return B1.n_2.a;
 	}
 

@@ -37,7 +37,7 @@ public final class TextButtonLambda implements N1.e_2 {
                     // Passes changed on with bit 0 set, for example 6 becomes 7. The second
                     // argument of d is not read.
                     int updated = L.b_2.u(changed | 1);
-                    ComposeUiUtils.contentButton(label, enabled, onClick, content, composer, updated, defaults);
+                    ComposeUiUtils.actionChip(label, enabled, onClick, content, composer, updated, defaults);
                     break;
                 }
             default:
@@ -45,7 +45,7 @@ public final class TextButtonLambda implements N1.e_2 {
                     X.p_2 modifier = (X.p_2) this.payload;
                     L.o_2 composer = (L.o_2) first;
                     int updated = L.b_2.u(changed | 1);
-                    ComposeUiUtils.textButton(label, modifier, enabled, onClick, composer, updated, defaults);
+                    ComposeUiUtils.labeledButton(label, modifier, enabled, onClick, composer, updated, defaults);
                     break;
                 }
         }

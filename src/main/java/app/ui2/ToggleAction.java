@@ -25,7 +25,7 @@ public final class ToggleAction implements N1.a {
                 if ((Boolean) state.getValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
-                    this.owner.request.a();
+                    this.owner.request.invoke();
                 }
                 return B1.n_2.a;
             default:
@@ -33,7 +33,7 @@ public final class ToggleAction implements N1.a {
                 if (AppComposables.readFlag(state2)) {
                     state2.setValue(Boolean.FALSE);
                 } else {
-                    this.owner.request.a();
+                    this.owner.request.invoke();
                 }
                 return B1.n_2.a;
         }

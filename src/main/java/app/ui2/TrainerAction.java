@@ -3,6 +3,7 @@ package app.ui2;
 import app.audio.Chord;
 import app.audio.ChordShape;
 import app.audio.Take;
+import app.chord.ChordLibrary;
 import app.lessons.Lesson;
 import app.lessons.Song2;
 
@@ -213,7 +214,7 @@ public final class TrainerAction implements N1.a {
         // Nothing plays when no chord is found at the current step.
         if (chord != null) {
             int[] tuning = ChordShape.STANDARD_TUNING;
-            Y.n_2.t(X1.c_2.s((Chord) transform.f(chord)));
+            ChordLibrary.play(ChordLibrary.toShape((Chord) transform.f(chord)));
         }
     }
 

@@ -27,13 +27,7 @@ class ListeningTest {
     val dir = java.io.File(context.cacheDir, "recordings").apply { mkdirs() }
     repeat(6) { java.io.File(dir, "old$it.wav").apply { writeText("x"); setLastModified(1000L * it) } }
     Tones.mic(Tones.chord(g, 2.5))
-    val levels = mutableListOf<Any?>()
-    val take = runBlocking {
-      ClipRecorder.recordClip(context, 2, app.ui2.StateSetter(object : L.Y_2<Any?> {
-        override fun getValue(): Any? = levels.lastOrNull()
-        override fun setValue(value: Any?) { levels.add(value) }
-      }, 0))
-    }
+    val take = runBlocking { ClipRecorder.recordClip(context, 2, app.ui2.StateSetter(state.MutableState2<Any?>(null), 0)) }
     val bytes = take.file.readBytes()
     assertEquals("RIFF", String(bytes, 0, 4))
     assertEquals(44 + 2 * 16000 * 2, bytes.size)

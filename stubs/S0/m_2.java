@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under its minified name.
+package S0;
+
+public enum m_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose members of a merged class under its minified name: j clip (the chain
+// as it is), i clickable (keeps the click), g border (the chain as it is).
+package Y;
+
+import ui.ModifierChain;
+
+public class o_2 {
+    /** clip(shape) */
+    public static X.p_2 j(androidx.compose.ui.Modifier modifier, app.shapes.Shape shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** clickable(onClick) with enabled, label and role left to their defaults */
+    public static X.p_2 i(androidx.compose.ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Click(onClick, true));
+    }
+
+    /** border(width, color, shape) */
+    public static X.p_2 g(androidx.compose.ui.Modifier modifier, float width, long color, app.shapes.Shape shape) {
+        return ModifierChain.same(modifier);
+    }
+}

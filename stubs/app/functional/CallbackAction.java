@@ -1,0 +1,20 @@
+// Stand-in for a Kotlin lambda { callback(argument) } under an invented name.
+package app.functional;
+
+public class CallbackAction implements N1.a {
+    public final int kind;
+    public final Object callback;
+    public final Object argument;
+
+    public CallbackAction(int kind, Object callback, Object argument) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object a() {
+        ((kotlin.jvm.functions.Function1) callback).invoke(argument);
+        return kotlin.Unit.INSTANCE;
+    }
+}

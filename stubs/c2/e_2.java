@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's ChannelFlow.collectToFun (the producing block) under its minified name.
+package c2;
+
+public final class e_2 implements N1.e_2 {
+    public final f flow;
+
+    public e_2(f flow, kotlin.coroutines.Continuation completion, int unused) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object d(Object producer, Object completion) {
+        return flow.a((a2.o_2) producer, (kotlin.coroutines.Continuation) completion);
+    }
+}

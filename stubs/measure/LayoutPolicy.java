@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under an invented name: a plain value stored on the node.
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ActivityResultRegistryOwner under an invented name.
+package result;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign under an invented name (R0.k_2 is the same): a plain value.
+package style;
+
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
