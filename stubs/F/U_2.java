@@ -1,5 +1,13 @@
-// Stand-in for a Compose text-toolbar handle type under its minified name: a field type only.
+// Stand-in for a merged Compose text-toolbar action class under its minified name: kept, never run
+// (the stand-in shows no text toolbar).
 package F;
 
-public interface U_2 {
+public class U_2 {
+    public final Object manager;
+    public final int kind;
+
+    public U_2(Object manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's listOf (CollectionsKt) under a minified name.
+// Stand-in for Kotlin's listOf (CollectionsKt) and other merged library members (ranges, coerceIn, the
+// PlayArrow icon cache) under a minified name.
 package Q1;
 
 import java.util.List;
 
 public class a {
+    /** Compose's Icons.Filled.PlayArrow cache (built on first use by the caller). */
+    public static j0.f e;
+
     public static List I(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

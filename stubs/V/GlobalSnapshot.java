@@ -1,7 +1,7 @@
 // Stand-in for Compose's GlobalSnapshot under an invented name: h is its set of modified states,
-// always null here. (Typed Object until j.I_2 exists; SuspendBlock.kt:710 wants j.I_2.)
+// always null here.
 package V;
 
 public class GlobalSnapshot {
-    public Object h;
+    public j.I_2 h;
 }

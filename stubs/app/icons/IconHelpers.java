@@ -1,16 +1,9 @@
-// Stand-in for Compose Material's Icon under an invented name: a leaf node with its description.
+// Stand-in for Compose Material's Icon under an invented name (I.l_2.b).
 package app.icons;
 
 public class IconHelpers {
     public static void icon(Icon icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed) {
-        host.Node node = new host.Node("icon");
-        if (modifier != null) {
-            ui.ModifierChain.apply(node, modifier);
-        }
-        if (contentDescription != null) {
-            node.description = contentDescription;
-        }
-        composer.addNode(node);
+        I.l_2.b(icon, contentDescription, modifier, tint, composer, changed);
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.takeWhile
 import kotlin.math.PI
 import kotlin.math.atan2
-import kotlin.math.sqrt
 
 object ClipRecorder {
 
@@ -45,7 +44,7 @@ object ClipRecorder {
     ).takeWhile { count < out.size }.collect { window -> // consume window with a lambda
       val n = minOf(window.size, out.size - count)
       window.copyInto(out, destinationOffset = count, endIndex = n); count += n
-      onLevel(sqrt(window.sumOf { it.times(it).toDouble() }.toFloat() / window.size)) // emit RMS as "level"
+      onLevel(count.toFloat() / out.size) // report progress from 0 to 1
     }
 
     val take = out.copyOf(count) // trim to the recorded samples

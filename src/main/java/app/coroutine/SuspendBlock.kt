@@ -841,7 +841,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     C1.y_2.e0(result)
                 } else {
                     C1.y_2.e0(result)
-                    val screens = SongScreens.items
+                    val screens = SongScreens.tabNames
                     // The position starts at 0 on the first run only, before any reading of the
                     // track.
                     position.i(0)
@@ -849,7 +849,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 // Polls the playback head every 25 ms while playing.
                 do {
                     val playing: L.M0_2 = first as L.Y_2
-                    val screens = SongScreens.items
+                    val screens = SongScreens.tabNames
                     // Polling ends, and the coroutine completes, as soon as the playing flag reads
                     // false.
                     if (!(playing.getValue() as Boolean)) {
@@ -866,18 +866,18 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         val playbackHeadPosition = track.getPlaybackHeadPosition()
                         // The head position went back, so the track has wrapped around.
                         if (playbackHeadPosition < buffer.head) {
-                            buffer.wraps++
+                            buffer.tail++
                         }
                         // The head is stored after the wrap check so the next poll compares
                         // against this reading.
                         buffer.head = playbackHeadPosition
                         // Each counted wrap adds 4 to the reported frame, on top of the position
                         // inside the current pass.
-                        val wrapOffset = buffer.wraps * 4
+                        val wrapOffset = buffer.tail * 4
                         // Worked example: with bufferFrames 4000, a head position of 10000 and no
                         // wraps, frame is 10000 / 4000 + 0 + 1 = 3. After one counted wrap the
                         // same head position gives 7.
-                        frame = playbackHeadPosition / buffer.bufferFrames + wrapOffset + 1
+                        frame = playbackHeadPosition / buffer.min + wrapOffset + 1
                     }
                     position.i(frame)
                     // Label 1 is set before the delay, so a resume goes straight back into the

@@ -6,7 +6,7 @@ import androidx.lifecycle.G;
 import androidx.lifecycle.t_2;
 
 import app.audio.ChordShape;
-import app.chords.ChordLookup;
+import app.chord.ChordLibrary;
 import app.core.Action;
 import app.observers.Observer;
 import app.ui2.RefreshViewModel;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 //   - 0: returns the target as a ViewParent
 //   - 1: returns G.e(target) for the MainActivity target
 //   - 2: adds an Observer to the target's lifecycle, returns Unit
-//   - 3: ChordLookup.register(target), returns Unit
+//   - 3: ChordLibrary.play(target), returns Unit
 //   - 4: refreshes the target, returns Unit
 public final class ActionHolder implements Action {
 
@@ -51,10 +51,10 @@ public final class ActionHolder implements Action {
                 return Unit.INSTANCE;
             }
             case 3:
-                ChordLookup.register((ChordShape) target);
+                ChordLibrary.play((ChordShape) target);
                 return Unit.INSTANCE;
             default: case 4:
-                ((RefreshViewModel) target).refresh();
+                ((RefreshViewModel) target).reset();
                 return Unit.INSTANCE;
         }
     }

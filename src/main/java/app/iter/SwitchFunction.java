@@ -12,7 +12,7 @@ import app.lessons.Glossary;
 import app.lessons.Song2;
 import app.ui.ColorPalette;
 import app.ui2.AppComposables;
-import app.ui2.UiLocals;
+import app.ui2.ComposeUiUtils;
 
 import g0.d_2;
 
@@ -62,7 +62,7 @@ public final class SwitchFunction implements Callback {
 			}
 			case 2: {
 				((Integer) it).getClass();
-				N0_2 local = UiLocals.local;
+				runtime.CompositionLocal local = ComposeUiUtils.localOnSettingsClick;
 				return Unit.INSTANCE;
 			}
 			case 3: {

@@ -23,4 +23,33 @@ public abstract class ColorPalette {
     public static final long coolGray = y_2.d(4283349077L);
     public static final long pearlGray = y_2.d(4291176993L);
     public static final long deepBlue = y_2.d(4281105715L);
+
+    // The screens name these colours by their role; each is one of the colours above.
+    public static final long textPrimary = navyBlue;
+    public static final long textSecondary = slateGray;
+    public static final long textMuted = steelGray;
+    public static final long textFaint = silverGray;
+    public static final long hint = steelGray;
+    public static final long inactive = steelGray;
+    public static final long divider = lightGray;
+    public static final long border = lightGray;
+    public static final long tick = lightGray;
+    public static final long track = mistGray;
+    public static final long progressTrack = mistGray;
+    public static final long card = paleWhite;
+    public static final long cardMuted = paleGray;
+    public static final long statusBackground = paleGray;
+    // the yellow of the chord to play now, the green of a hit or an in-tune string, the red of a
+    // miss
+    public static final long highlight = cream;
+    public static final long accent = coolGray;
+    public static final long accentAlt = cloudGray;
+    public static final long success = coolGray;
+    public static final long failure = cloudGray;
+    public static final long error = pearlGray;
+    public static final long alert = pearlGray;
+    public static final long link = pearlGray;
+    public static final long buttonBackground = cloudGray;
+    public static final long onButton = white;
+    public static final long capoText = deepBlue;
 }

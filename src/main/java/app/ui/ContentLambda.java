@@ -245,7 +245,7 @@ public final class ContentLambda implements e_2 {
                 if (!composer5.K(changed4 & 1, (changed4 & 3) != 2)) {
                     composer5.N();
                 } else {
-                    // Follows the same node sequence as case 11, here wrapping MainScreen.
+                    // Follows the same node sequence as case 11, here wrapping AppContent.
                     p_2 boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ColorPalette.white, e0.y_2.a);
                     H_2 boxPolicy = t.n_2.d(X.c_2.d, false);
                     int boxKeyHash = composer5.P;
@@ -266,7 +266,7 @@ public final class ContentLambda implements e_2 {
                         L0.m_2.k(boxKeyHash, composer5, boxKeyHash, boxSetHash);
                     }
                     L.b_2.s(composer5, v0.i_2.d, boxMaterialized);
-                    AppComposables.MainScreen(0, composer5);
+                    AppComposables.AppContent(0, composer5);
                     composer5.p(true);
                 }
                 return unit;
@@ -276,8 +276,8 @@ public final class ContentLambda implements e_2 {
                 if (!composer6.K(changed5 & 1, (changed5 & 3) != 2)) {
                     composer6.N();
                 } else {
-                    // rtlContent runs with S0.m_2.Rtl provided.
-                    L.b_2.a(g0_2.n.a(S0.m_2.Rtl), AppComposables.rtlContent, composer6, 56);
+                    // composable13 runs with S0.m_2.Rtl provided.
+                    L.b_2.a(g0_2.n.a(S0.m_2.Rtl), AppComposables.composable13, composer6, 56);
                 }
                 return unit;
             case 15:
@@ -298,7 +298,7 @@ public final class ContentLambda implements e_2 {
                     L_2 style2 = TextStyles.labelStyle;
                     B_2.b("\u05d8\u05e2\u05d4 \u05d1\u05d6\u05d9\u05d4\u05d5\u05d9? \u05d4\u05e7\u05dc\u05d9\u05d8\u05d5 12 \u05e9\u05e0\u05d9\u05d5\u05ea \u05e9\u05dc \u05de\u05d4 \u05e9\u05e0\u05d9\u05d2\u05e0\u05ea\u05dd \u05d0\u05d5 \u05d4\u05e9\u05de\u05e2\u05ea\u05dd, \u05db\u05ea\u05d1\u05d5 \u05de\u05d4 \u05d6\u05d4 \u05d4\u05d9\u05d4 \u05d1\u05d0\u05de\u05ea, \u05d5\u05e9\u05dc\u05d7\u05d5. \u05db\u05dc \u05d4\u05e7\u05dc\u05d8\u05d4 \u05d4\u05d5\u05e4\u05db\u05ea \u05dc\u05d1\u05d3\u05d9\u05e7\u05d4 \u05e9-Musican \u05e6\u05e8\u05d9\u05db\u05d4 \u05dc\u05e2\u05d1\u05d5\u05e8.", null, ColorPalette.blackOpaque, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer8, 390, 1572864, 65530);
                     // The recorder follows the text, inside the same content block.
-                    AppComposables.FeedbackRecorder(0, composer8);
+                    AppComposables.RecognitionFeedback(0, composer8);
                 }
                 return unit;
             case 17:
@@ -360,12 +360,12 @@ public final class ContentLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // Cases 19 to 26 and the default re-run a screen with L.b_2.u(1). The incoming
                 // Integer is only checked for null.
-                AppComposables.TopSection(L.b_2.u(1), composer11);
+                AppComposables.CommunityScreen(L.b_2.u(1), composer11);
                 return unit;
             case 20:
                 o_2 composer12 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                AppComposables.BottomSection(L.b_2.u(1), composer12);
+                AppComposables.CampfireIllustration(L.b_2.u(1), composer12);
                 return unit;
             case 21:
                 o_2 composer13 = (o_2) obj;
@@ -386,23 +386,23 @@ public final class ContentLambda implements e_2 {
                 o_2 composer16 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // Ids 24 and 25 run the same screen with the same argument.
-                AppComposables.MainScreen(L.b_2.u(1), composer16);
+                AppComposables.AppContent(L.b_2.u(1), composer16);
                 return unit;
             case 25:
                 o_2 composer17 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                AppComposables.MainScreen(L.b_2.u(1), composer17);
+                AppComposables.AppContent(L.b_2.u(1), composer17);
                 return unit;
             case 26:
                 o_2 composer18 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                AppComposables.FeedbackRecorder(L.b_2.u(1), composer18);
+                AppComposables.RecognitionFeedback(L.b_2.u(1), composer18);
                 return unit;
             default:
                 // Any id not matched above, including 27 and higher, shows TunerScreen.
                 o_2 composer19 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                TunerScreen.Content(L.b_2.u(1), composer19);
+                TunerScreen.TunerContent(L.b_2.u(1), composer19);
                 return unit;
         }
     }

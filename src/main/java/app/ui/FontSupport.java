@@ -11,6 +11,8 @@ import K0.y_2;
 import L.o_2;
 import L.q0_2;
 
+import app.ui2.AppComposables;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public abstract class FontSupport {
         if (!composer.K(i & 1, (i & 3) != 2)) {
             composer.N();
         } else {
-            n_2.a(I.c_2.b(ColorPalette.black, ColorPalette.paleWhite, ColorPalette.white, ColorPalette.white, ColorPalette.blackOpaque, -106500), null, null, composer, 3072);
+            n_2.a(I.c_2.b(ColorPalette.black, ColorPalette.paleWhite, ColorPalette.white, ColorPalette.white, ColorPalette.blackOpaque, -106500), null, null, AppComposables.composable14, composer, 3072);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

@@ -45,4 +45,15 @@ public abstract class TextStyles {
         footnoteStyle = new L_2(0L, y_2.J(13), null, weightFamily, 0L, 0, y_2.J(18), 16646109);
         overlineStyle = new L_2(0L, y_2.J(12), null, weightFamily, 0L, 0, y_2.J(16), 16646109);
     }
+
+    // The screens name these styles by their role; each is one of the styles above, so they are
+    // declared after the static block that builds those.
+    public static final L_2 displayStyle = titleStyle;
+    public static final L_2 sectionStyle = headlineStyle;
+    public static final L_2 hint = headlineStyle;
+    public static final L_2 buttonStyle = largeStyle;
+    public static final L_2 header = mediumStyle;
+    public static final L_2 chord = emphasisStyle;
+    public static final L_2 lyric = labelStyle;
+    public static final L_2 status = smallStyle;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.lessons.Song2;
 
 /**
- * Two-argument composable lambda. Kind 0 renders ChordProgression, kind 1 SectionHeader, and any
+ * Two-argument composable lambda. Kind 0 renders ChordProgression, kind 1 SettingsSection, and any
  * other value renderSongDetail.
  */
 public final class ActionDispatcher implements N1.e_2 {
@@ -37,7 +37,7 @@ public final class ActionDispatcher implements N1.e_2 {
                 T.d_2 callback = (T.d_2) this.callback;
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppComposables.SectionHeader(text, callback, composer, L.b_2.u(55));
+                AppComposables.SettingsSection(text, callback, composer, L.b_2.u(55));
                 break;
             }
             default: {

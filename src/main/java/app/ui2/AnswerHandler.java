@@ -62,7 +62,7 @@ public final class AnswerHandler implements N1.c_2 {
                     // lines holds zero-based line numbers, and the message shows them one-based.
                     int line = ((Number) this.lines.get(position.h())).intValue() + 1;
                     Object expected = tones.get(position.h());
-                    feedback.setValue("שורה " + line + ": כמעט. האקורד " + ((Chord) this.display.f(expected)).name()
+                    feedback.setValue("שורה " + line + ": כמעט. האקורד " + ((Chord) this.display.f(expected)).displayName()
                             + " הגיע אחרי אקורד אחר.");
                 } else if ((String) feedback.getValue() != null) {
                     int countSteady = 0;

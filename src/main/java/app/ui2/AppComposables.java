@@ -10,7 +10,7 @@ import app.chord.ChordLibrary;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
 import app.lessons.Settings;
-import app.lessons.Song;
+import app.lessons.Song2;
 import app.lessons.SongLibrary;
 import app.ui.ColorPalette;
 import app.ui.ContentLambda;
@@ -58,7 +58,7 @@ public abstract class AppComposables {
         // block it draws. The first number in each line is a fixed constant for that block. The
         // two-argument ContentLambda calls further down use their own numbers, from 19 upward.
         composable10 = new T.d_2(-1443818481, false, new ContentLambda(10));
-        composableEmpty = new T.d_2(1047166157, false, new EmptyLambda());
+        composableEmpty = new T.d_2(1047166157, false, new ListItemContent());
         composable11 = new T.d_2(1412135377, false, new ContentLambda(11));
         composable12 = new T.d_2(-1856440331, false, new ContentLambda(12));
         composable13 = new T.d_2(2041328671, false, new ContentLambda(13));
@@ -312,7 +312,7 @@ public abstract class AppComposables {
                 boolean scaleChanged = composer.d(scale);
                 Object cachedBlock = composer.H();
                 if (scaleChanged || cachedBlock == empty) {
-                    cachedBlock = new BarScaleBlock(scale);
+                    cachedBlock = new AlphaLayer(scale);
                     composer.c0(cachedBlock);
                 }
                 // index % 3 == 1 picks bars 1 and 4 for `color`. All others are white.
@@ -327,7 +327,7 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListeningBarsRestart(color, barCount, currentLevel, changed, defaults);
+            scope.d = new LabelContent(color, barCount, currentLevel, changed, defaults);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuickActionCardRestart(title, subtitle, color, modifier, onClick, changed);
+            scope.d = new StringRowLambda(title, subtitle, color, modifier, onClick, changed);
         }
     }
 
@@ -432,14 +432,14 @@ public abstract class AppComposables {
             Iterable symbols = Q1.a.I(new String[]{"G", "C", "D", "Em", "Am", "E", "A", "Dm", "F", "Bm"});
             ArrayList chords = new ArrayList<>(C1.o_2.Z(symbols));
             for (String symbol : (Iterable<String>) symbols) {
-                String[] chordNames = Chord.NAMES;
+                String[] chordNames = Chord.NOTE_NAMES;
                 Chord parsed = ChordLibrary.get(symbol);
                 O1.i_2.b(parsed);
                 chords.add(parsed);
             }
             // a different chord each day
             Chord chord = (Chord) chords.get((int) (LocalDate.now().toEpochDay() % chords.size()));
-            int[] shapeData = ChordShape.FRETS;
+            int[] shapeData = ChordShape.STANDARD_TUNING;
             ChordShape shape = ChordLibrary.toShape(chord);
             X.m_2 modifier = X.m_2.a;
             X.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -499,10 +499,10 @@ public abstract class AppComposables {
             long secondary = ColorPalette.textSecondary;
             I.B_2.b("\u05d4\u05d0\u05e7\u05d5\u05e8\u05d3 \u05e9\u05dc \u05d4\u05d9\u05d5\u05dd", null, secondary, 0L, 0L,
                     null, 0L, 0, false, 0, 0, overline, composer, 390, 1572864, 65530);
-            String symbol = chord.symbol();
+            String symbol = chord.displayName();
             G0.L_2 titleStyle = TextStyles.titleStyle;
             I.B_2.b(symbol, null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
-            I.B_2.b(chord.displayName(), null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 384, 1572864,
+            I.B_2.b(chord.hebrewName(), null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 384, 1572864,
                     65530);
             // A 10 unit gap separates the chord's name from the play button.
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -512,7 +512,7 @@ public abstract class AppComposables {
             boolean shapeChanged = composer.i(shape);
             Object cachedPlay = composer.H();
             if (shapeChanged || cachedPlay == L.k_2.a) {
-                cachedPlay = new V1.h_2(3, shape);
+                cachedPlay = new app.iter.ActionHolder(3, shape);
                 composer.c0(cachedPlay);
             }
             // The button's padding is 18 horizontally and 8 vertically around its label.
@@ -540,7 +540,7 @@ public abstract class AppComposables {
             composer.p(true);
             // The diagram is always 110 by 120, placed at the end of the row after the text
             // column.
-            SharedComposables.ChordDiagram(shape, androidx.compose.foundation.layout.c_2.h(modifier, 110, 120), 0L, 0L, false, composer, 48,
+            ComposeUiUtils.slider(shape, androidx.compose.foundation.layout.c_2.h(modifier, 110, 120), 0L, 0L, false, composer, 48,
                     28);
             composer.p(true);
         } else {
@@ -603,10 +603,10 @@ public abstract class AppComposables {
             if (tabChanged || cachedSelect == empty) {
                 // The select callback is rebuilt only when the tab state object itself is
                 // replaced.
-                cachedSelect = new SelectTabLambda(selectedTab, 0);
+                cachedSelect = new IntStateSetter(selectedTab, 0);
                 composer.c0(cachedSelect);
             }
-            SharedComposables.TopBar(tabs, selected, (N1.c_2) cachedSelect, null, null, composer, 6, 24);
+            ComposeUiUtils.listPicker(tabs, selected, (N1.c_2) cachedSelect, null, null, composer, 6, 24);
             X.p_2 content = androidx.compose.foundation.layout.b_2.d(Y.o_2.C(t.t_2.a(), Y.o_2.y(composer)), 16);
             t.s_2 contentPolicy = t.r_2.a(top, start, composer, 0);
             int hash2 = composer.P;
@@ -708,11 +708,11 @@ public abstract class AppComposables {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, which is all six slots reading "same".
         if (composer.K(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // When SongLibrary.find returns null, the song comes from SongLibrary.BUILT_IN
+            // When SongLibrary.findSong returns null, the song comes from SongLibrary.songs
             // instead, so the song card below always has a song to show.
-            Song song = SongLibrary.find(context, songId);
+            Song2 song = SongLibrary.findSong(context, songId);
             if (song == null) {
-                song = (Song) C1.n_2.e0(SongLibrary.BUILT_IN);
+                song = (Song2) C1.n_2.e0(SongLibrary.songs);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.c_2 top = t.i_2.b;
@@ -741,7 +741,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, setModifier, materialized);
             // The home top bar has no tabs and takes composable11 as its content. 24576 marks that
             // content slot as static.
-            SharedComposables.TopBar(null, 0, null, null, composable11, composer, 24576, 15);
+            ComposeUiUtils.listPicker(null, 0, null, null, composable11, composer, 24576, 15);
             X.p_2 scroll = Y.o_2.C(t.t_2.a(), Y.o_2.y(composer));
             float padding = 16;
             X.p_2 padded = androidx.compose.foundation.layout.b_2.d(scroll, padding);
@@ -762,8 +762,8 @@ public abstract class AppComposables {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
-            Set completed = LessonCatalog.completed(context);
-            Iterator lessons = LessonCatalog.LESSONS.iterator();
+            Set completed = LessonCatalog.getSavedLessons(context);
+            Iterator lessons = LessonCatalog.lessons.iterator();
             Object candidate;
             // the first lesson not completed yet
             do {
@@ -777,14 +777,14 @@ public abstract class AppComposables {
             D1.d_2 rectangle = e0.y_2.a;
             X.m_2 modifier = X.m_2.a;
             L.T_2 empty = L.k_2.a;
-            // A null lesson means every lesson in LessonCatalog.LESSONS is completed, and the card
+            // A null lesson means every lesson in LessonCatalog.lessons is completed, and the card
             // is skipped entirely.
             if (nextLesson == null) {
                 composer.S(-2003284154);
                 composer.p(false);
             } else {
                 composer.S(-2003284153);
-                List lessonList = LessonCatalog.LESSONS;
+                List lessonList = LessonCatalog.lessons;
                 // Lessons are numbered from 1 in the text. The progress bar uses the 0-based index
                 // instead.
                 int lessonIndex = lessonList.indexOf(nextLesson);
@@ -837,7 +837,7 @@ public abstract class AppComposables {
                 long highlight = ColorPalette.highlight;
                 I.B_2.b(lessonTitle, null, highlight, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 384, 1572864, 65530);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-                String description = nextLesson.description;
+                String description = nextLesson.intro;
                 G0.L_2 bodyStyle = TextStyles.bodyStyle;
                 I.B_2.b(description, null, ColorPalette.white, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 384, 1575936, 57338);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, corner));
@@ -960,7 +960,7 @@ public abstract class AppComposables {
             I.B_2.b(quotedTitle, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             I.B_2.b(song.artist, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle, composer, 384, 1572864, 65530);
             composer.p(true);
-            SharedComposables.LevelBadge(song.level, 0L, composer, 0);
+            ComposeUiUtils.colorSwatch(song.level, 0L, composer, 0);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             String songKey = song.id;
             // Scores are kept in the "musican" preferences under "score_" plus the song id. A
@@ -999,10 +999,10 @@ public abstract class AppComposables {
             L.b_2.s(composer, setSongModifier, materialized8);
             composer.S(664445219);
             // at most five distinct chords of the song
-            Iterator chips = C1.n_2.q0(5, C1.n_2.d0(song.chords())).iterator();
+            Iterator chips = C1.n_2.q0(5, C1.n_2.d0(song.getChords())).iterator();
             while (chips.hasNext()) {
                 // Chips are drawn unselected, one for each chord kept by the line above.
-                SharedComposables.ChordChip(((Chord) chips.next()).symbol(), false, null, composer, 0, 14);
+                ComposeUiUtils.selectableItem(((Chord) chips.next()).displayName(), false, null, composer, 0, 14);
             }
             composer.p(false);
             composer.p(true);
@@ -1048,12 +1048,12 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(songId, onSong, onListen, onTuner, onLearn, onLesson, changed);
+            scope.d = new ChordComposable(songId, onSong, onListen, onTuner, onLearn, onLesson, changed);
         }
     }
 
     /**
-     * Listen screen. While listening is on, chords heard by a ChordListener are shown live.
+     * Listen screen. While listening is on, chords heard by a RefreshViewModel are shown live.
      * Afterwards it shows the recent chord sequence, the estimated key, a capo suggestion and
      * actions to play or reset. Without microphone permission after a request, a settings button
      * replaces the listen toggle.
@@ -1086,18 +1086,18 @@ public abstract class AppComposables {
             L.Y_2 listening = (L.Y_2) cachedListening;
             Object cachedGranted = composer.H();
             if (cachedGranted == empty) {
-                cachedGranted = new StateToggleLambda(listening, 9);
+                cachedGranted = new FlagSetter(listening, 9);
                 composer.c0(cachedGranted);
             }
-            MicPermission permission = SharedComposables.rememberMicPermission((N1.a) cachedGranted, composer, 6);
-            boolean granted = permission.granted;
-            boolean requested = permission.requested;
+            RequestState permission = ComposeUiUtils.rememberLauncher((N1.a) cachedGranted, composer, 6);
+            boolean granted = permission.enabled;
+            boolean requested = permission.active;
             // The listener runs only while the listening flag is on. rememberChordListener also
             // stops it whenever the screen is below RESUMED.
-            ChordListener listener = rememberChordListener(isListening(listening), null, composer, 2);
-            L.g0_2 heardChords = listener.chords;
-            L.g0_2 currentChord = listener.currentChord;
-            L.d0_2 level = listener.level;
+            RefreshViewModel listener = rememberChordListener(isListening(listening), null, composer, 2);
+            L.g0_2 heardChords = listener.filter;
+            L.g0_2 currentChord = listener.pending;
+            L.d0_2 level = listener.scrollOffset;
             Iterator heard = ((List) heardChords.getValue()).iterator();
             List sequence = C1.u_2.d;
             while (heard.hasNext()) {
@@ -1122,9 +1122,9 @@ public abstract class AppComposables {
                     tail.add(sequence.get(index));
                 }
             }
-            // Key and capo are derived on every recomposition: the key from listener.keyEstimate,
+            // Key and capo are derived on every recomposition: the key from listener.cache,
             // and the capo from the kept recent chords.
-            Chord key = ChordLibrary.bestKey(listener.keyEstimate);
+            Chord key = ChordLibrary.bestKey(listener.cache);
             Capo capo = ChordLibrary.suggestCapo(recent);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = ColorPalette.black;
@@ -1154,7 +1154,7 @@ public abstract class AppComposables {
             }
             v0.g_2 setModifier = v0.i_2.d;
             L.b_2.s(composer, setModifier, materialized);
-            SharedComposables.TopBar(tabs, 0, onTab, null, null, composer, dirty2 & 0xe | 0x30 | dirty2 << 3 & 0x380, 24);
+            ComposeUiUtils.listPicker(tabs, 0, onTab, null, null, composer, dirty2 & 0xe | 0x30 | dirty2 << 3 & 0x380, 24);
             X.p_2 scroll = Y.o_2.C(t.t_2.a(), Y.o_2.y(composer));
             t.s_2 scrollPolicy = t.r_2.a(top, start, composer, 0);
             int hash2 = composer.P;
@@ -1204,7 +1204,7 @@ public abstract class AppComposables {
             // existing sequence.
             String hint = requested && !granted
                     ? "\u05d1\u05dc\u05d9 \u05d4\u05e8\u05e9\u05d0\u05d4 \u05dc\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df \u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05e9\u05de\u05d5\u05e2. \u05d0\u05e9\u05e8\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05d1\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea."
-                    : ((Boolean) listening.getValue()).booleanValue() ? SharedComposables.statusText(listener)
+                    : ((Boolean) listening.getValue()).booleanValue() ? ComposeUiUtils.getStatusMessage(listener)
                     : recent.isEmpty()
                     ? "\u05d4\u05e9\u05de\u05d9\u05e2\u05d5 \u05e9\u05d9\u05e8 \u05d0\u05d5 \u05e0\u05d2\u05e0\u05d5, \u05d5-Musican \u05ea\u05d2\u05d9\u05d3 \u05de\u05d4 \u05d4\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd \u05d5\u05d1\u05d0\u05d9\u05d6\u05d4 \u05e1\u05d5\u05dc\u05dd."
                     : "\u05d4\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd \u05dc\u05e4\u05d9 \u05d4\u05e1\u05d3\u05e8 \u05e9\u05d1\u05d5 \u05e0\u05e9\u05de\u05e2\u05d5.";
@@ -1215,7 +1215,7 @@ public abstract class AppComposables {
             if ((Boolean) listening.getValue()) {
                 composer.S(-223269738);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                SharedComposables.LevelMeter(level.h(), androidx.compose.foundation.layout.c_2.b(modifier, 0.6F), false, composer, 48, 4);
+                ComposeUiUtils.levelIndicator(level.h(), androidx.compose.foundation.layout.c_2.b(modifier, 0.6F), false, composer, 48, 4);
             } else {
                 composer.S(-226667865);
             }
@@ -1225,11 +1225,11 @@ public abstract class AppComposables {
             // The big chord display shows the held chord first, in white. Failing that, it shows
             // the current chord in muted text while listening. With neither, it falls back to the
             // animated bars.
-            if (listener.heldChord() != null) {
+            if (listener.getSelection() != null) {
                 composer.S(-223033611);
-                Chord held = listener.heldChord();
+                Chord held = listener.getSelection();
                 O1.i_2.b(held);
-                String symbol = held.symbol();
+                String symbol = held.displayName();
                 G0.L_2 display = TextStyles.displayStyle;
                 long fontSize = display.a_2.b;
                 C1.y_2.r(fontSize);
@@ -1246,7 +1246,7 @@ public abstract class AppComposables {
                 composer.S(-222827151);
                 Chord current = (Chord) currentChord.getValue();
                 O1.i_2.b(current);
-                String symbol = current.symbol();
+                String symbol = current.displayName();
                 G0.L_2 display = TextStyles.displayStyle;
                 long fontSize = display.a_2.b;
                 C1.y_2.r(fontSize);
@@ -1274,10 +1274,10 @@ public abstract class AppComposables {
                 boolean permissionChanged = composer.g(permission);
                 Object cachedSettings = composer.H();
                 if (permissionChanged || cachedSettings == empty) {
-                    cachedSettings = new PermissionLambda(permission, 2);
+                    cachedSettings = new ReleaseAction(permission, 2);
                     composer.c0(cachedSettings);
                 }
-                SharedComposables.PillButton("\u05e4\u05ea\u05d7\u05d5 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", null, true,
+                ComposeUiUtils.labeledButton("\u05e4\u05ea\u05d7\u05d5 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", null, true,
                         (N1.a) cachedSettings, composer, 390, 2);
                 composer.p(false);
             } else {
@@ -1290,10 +1290,10 @@ public abstract class AppComposables {
                 boolean permissionChanged = composer.g(permission);
                 Object cachedToggle = composer.H();
                 if (permissionChanged || cachedToggle == empty) {
-                    cachedToggle = new ListenToggleLambda(permission, listening, 1);
+                    cachedToggle = new ToggleAction(permission, listening, 1);
                     composer.c0(cachedToggle);
                 }
-                SharedComposables.PillButton(label, null, true, (N1.a) cachedToggle, composer, 384, 2);
+                ComposeUiUtils.labeledButton(label, null, true, (N1.a) cachedToggle, composer, 384, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -1344,7 +1344,7 @@ public abstract class AppComposables {
                 if (key == null) {
                     keyText = "\u05e1\u05d5\u05dc\u05dd: \u05e2\u05d5\u05d3 \u05de\u05e7\u05e9\u05d9\u05d1\u05d9\u05dd";
                 } else {
-                    keyText = "\u05e1\u05d5\u05dc\u05dd: " + key.displayName();
+                    keyText = "\u05e1\u05d5\u05dc\u05dd: " + key.hebrewName();
                 }
                 G0.L_2 sectionStyle = TextStyles.sectionStyle;
                 long subheadlineSize = TextStyles.subheadlineStyle.a_2.b;
@@ -1353,7 +1353,7 @@ public abstract class AppComposables {
                         0L, 0L, null, 16777213);
                 long primary = ColorPalette.textPrimary;
                 I.B_2.b(keyText, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 384, 0, 65530);
-                SharedComposables.Tag("\u05e1\u05d5\u05dc\u05dd", composer, 6);
+                ComposeUiUtils.errorMessageRow("\u05e1\u05d5\u05dc\u05dd", composer, 6);
                 t.b_2.c(composer, t.M_2.a(1.0F));
                 // The count is of the chords left after C1.n_2.d0, the same reduction the home
                 // screen applies before its chips. It is not the length of recent.
@@ -1365,7 +1365,7 @@ public abstract class AppComposables {
                 if (key != null) {
                     composer.S(-1860395633);
                     I.B_2.b("\u05db\u05dc\u05d5\u05de\u05e8: \u05d4\u05e9\u05d9\u05e8 \"\u05d2\u05e8\" \u05e1\u05d1\u05d9\u05d1 \u05d4\u05d0\u05e7\u05d5\u05e8\u05d3 "
-                            + key.symbol()
+                            + key.displayName()
                             + ", \u05d5\u05d1\u05d3\u05e8\u05da \u05db\u05dc\u05dc \u05d7\u05d5\u05d6\u05e8 \u05d0\u05dc\u05d9\u05d5 \u05d5\u05e0\u05d2\u05de\u05e8 \u05d1\u05d5.",
                             null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
                 } else {
@@ -1421,7 +1421,7 @@ public abstract class AppComposables {
                     G0.L_2 labelStyle = TextStyles.labelStyle;
                     I.B_2.b("\u05e7\u05dc \u05d9\u05d5\u05ea\u05e8", null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             390, 1572864, 65530);
-                    SharedComposables.Tag("\u05e7\u05d0\u05e4\u05d5", composer, 6);
+                    ComposeUiUtils.errorMessageRow("\u05e7\u05d0\u05e4\u05d5", composer, 6);
                     t.b_2.c(composer, t.M_2.a(1.0F));
                     I.B_2.b("\u05e7\u05d0\u05e4\u05d5 \u05d1\u05e1\u05e8\u05d9\u05d2 " + capoFret, null, ColorPalette.capoText, 0L, 0L, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
@@ -1465,16 +1465,16 @@ public abstract class AppComposables {
                     composer.c0(playAction);
                     cachedPlay = playAction;
                 }
-                SharedComposables.PillButton("\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d6\u05d4", null, false, (N1.a) cachedPlay, composer, 6, 6);
+                ComposeUiUtils.labeledButton("\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d6\u05d4", null, false, (N1.a) cachedPlay, composer, 6, 6);
                 boolean listenerChanged = composer.i(listener);
                 Object cachedReset = composer.H();
                 if (listenerChanged || cachedReset == empty) {
                     // The reset action captures the listener and is rebuilt only if a different
                     // listener instance arrives.
-                    cachedReset = new V1.h_2(4, listener);
+                    cachedReset = new app.iter.ActionHolder(4, listener);
                     composer.c0(cachedReset);
                 }
-                SharedComposables.PillButton("\u05de\u05d7\u05d3\u05e9", null, true, (N1.a) cachedReset, composer, 390, 2);
+                ComposeUiUtils.labeledButton("\u05de\u05d7\u05d3\u05e9", null, true, (N1.a) cachedReset, composer, 390, 2);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -1530,18 +1530,18 @@ public abstract class AppComposables {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object cachedChange = composer.H();
             if (callbackChanged || cachedChange == L.k_2.a) {
-                cachedChange = new TextChangeLambda(2, onChange);
+                cachedChange = new ValueFormatter(2, onChange);
                 composer.c0(cachedChange);
             }
             // dirty & 0xe passes the value slot through as the field's first slot.
             B.n_2.a(value, (N1.c_2) cachedChange, width, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                    T.j_2.d(1791457458, new NameFieldDecoration(emphasized, value), composer), composer, dirty & 0xe | 0x6180180, 196608, 16024);
+                    T.j_2.d(1791457458, new ButtonRowLambda(emphasized, value), composer), composer, dirty & 0xe | 0x6180180, 196608, 16024);
         } else {
             composer.N();
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NameFieldRestart(value, onChange, emphasized, changed, defaults);
+            scope.d = new LabelledItemLambda(value, onChange, emphasized, changed, defaults);
         }
     }
 
@@ -1557,13 +1557,13 @@ public abstract class AppComposables {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // The page order here is the order shown. Each page's color drives the glow, the bars
             // and the title.
-            List pages = Q1.a.I(new OnboardingPage[]{new OnboardingPage("\u05e0\u05d2\u05e0\u05d5",
+            List pages = Q1.a.I(new Page[]{new Page("\u05e0\u05d2\u05e0\u05d5",
                     "\u05dc\u05d4\u05e0\u05d0\u05ea\u05db\u05dd, \u05dc\u05e4\u05d9 \u05e9\u05de\u05d9\u05e2\u05d4.\nMusican \u05e9\u05d5\u05de\u05e2\u05ea \u05de\u05d4 \u05d0\u05ea\u05dd \u05de\u05e0\u05d2\u05e0\u05d9\u05dd \u05d5\u05d0\u05d5\u05de\u05e8\u05ea \u05d0\u05dd \u05d6\u05d4 \u05e0\u05db\u05d5\u05df.",
                     ColorPalette.accentAlt),
-                    new OnboardingPage("\u05d4\u05ea\u05e7\u05d3\u05de\u05d5",
+                    new Page("\u05d4\u05ea\u05e7\u05d3\u05de\u05d5",
                     "\u05db\u05d9 \u05d6\u05d5 \u05d4\u05de\u05d8\u05e8\u05d4.\n\u05db\u05dc \u05e9\u05d9\u05e8 \u05de\u05e7\u05d1\u05dc \u05e8\u05de\u05d4 \u05d5\u05d0\u05d7\u05d5\u05d6 \u05d4\u05e6\u05dc\u05d7\u05d4, \u05d5\u05db\u05dc \u05e9\u05d5\u05e8\u05d4 \u05e6\u05d5\u05d1\u05e2\u05ea \u05d0\u05ea \u05e2\u05e6\u05de\u05d4.",
                     ColorPalette.highlight),
-                    new OnboardingPage("\u05db\u05e0\u05e1\u05d5",
+                    new Page("\u05db\u05e0\u05e1\u05d5",
                     "\u05dc\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea Musican.\n\u05d4\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df \u05e0\u05e9\u05d0\u05e8 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df: \u05e9\u05d5\u05dd \u05e6\u05dc\u05d9\u05dc \u05dc\u05d0 \u05d9\u05d5\u05e6\u05d0 \u05de\u05de\u05e0\u05d5.",
                     ColorPalette.accent)});
             Object[] noInputs = new Object[0];
@@ -1576,7 +1576,7 @@ public abstract class AppComposables {
             L.e0_2 pageIndex = (L.e0_2) n0.c_2.G(noInputs, null, (N1.a) cachedInit, composer, 0, 6);
             // pageIndex must stay between 0 and 2, since get throws for any index outside the
             // three pages.
-            OnboardingPage page = (OnboardingPage) pages.get(pageIndex.h());
+            Page page = (Page) pages.get(pageIndex.h());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = ColorPalette.black;
             D1.d_2 rectangle = e0.y_2.a;
@@ -1639,27 +1639,27 @@ public abstract class AppComposables {
             ListeningBars(page.color, 0, null, composer, 0, 6);
             float largeGap = 36;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-            String pageTitle = page.title;
+            String pageTitle = page.word;
             G0.L_2 display = TextStyles.displayStyle;
             I.B_2.b(pageTitle, null, page.color, 0L, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 1572864, 65530);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            String pageBody = page.body;
+            String pageBody = page.line;
             G0.L_2 body = TextStyles.bodyStyle;
             // The body keeps its own style but sets the line height explicitly from the style's
             // line height.
             G0.L_2 bodyStyle = G0.L_2.a(body, 0L, 0L, null, null, 0L, body.b.c, null, 16646143);
             I.B_2.b(pageBody, null, ColorPalette.white, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // The name field shows only when pageIndex equals Q1.a.B(pages). It is seeded from
-            // Settings.userName() and saved through SaveNameLambda on every change.
+            // Settings.getName() and saved through SaveNameLambda on every change.
             if (pageIndex.h() == Q1.a.B(pages)) {
                 composer.S(1204256920);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
-                String userName = Settings.userName();
+                String userName = Settings.getName();
                 boolean contextChanged = composer.i(context);
                 Object cachedSave = composer.H();
                 if (contextChanged || cachedSave == empty) {
-                    cachedSave = new SaveNameLambda(context, 0);
+                    cachedSave = new SettingsUpdater(context, 0);
                     composer.c0(cachedSave);
                 }
                 NameField(userName, (N1.c_2) cachedSave, true, composer, 384, 0);
@@ -1691,12 +1691,12 @@ public abstract class AppComposables {
             boolean stateChanged = composer.g(pageIndex) | composer.g(pages) | (dirty & 0xe) == 4;
             Object cachedNext = composer.H();
             if (stateChanged || cachedNext == empty) {
-                cachedNext = new ClickActionLambda(pages, onDone, pageIndex);
+                cachedNext = new TrainerAction(pages, onDone, pageIndex);
                 composer.c0(cachedNext);
             }
             N1.a onNext = (N1.a) cachedNext;
             Collection pageCollection = pages;
-            SharedComposables.PillButton(buttonLabel, null, true, onNext, composer, 384, 2);
+            ComposeUiUtils.labeledButton(buttonLabel, null, true, onNext, composer, 384, 2);
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
             }
@@ -1733,7 +1733,7 @@ public abstract class AppComposables {
                 boolean dotChanged = composer.g(pageIndex) | composer.e(dotIndex);
                 Object cachedSelect = composer.H();
                 if (dotChanged || cachedSelect == empty) {
-                    cachedSelect = new IndexSelectLambda(dotIndex, 1, pageIndex);
+                    cachedSelect = new DeferredAction(dotIndex, 1, pageIndex);
                     composer.c0(cachedSelect);
                 }
                 t.n_2.a(Y.o_2.i(dot, null, (N1.a) cachedSelect, 7), composer, 0);
@@ -1749,7 +1749,7 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onDone, changed, 2);
+            scope.d = new ScreenContentLambda(onDone, changed, 2);
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class AppComposables {
             boolean lessonsRefresh = composer.e(refresh.h());
             Object cachedLessons = composer.H();
             if (lessonsRefresh || cachedLessons == empty) {
-                cachedLessons = LessonCatalog.completed(context).size();
+                cachedLessons = LessonCatalog.getSavedLessons(context).size();
                 composer.c0(cachedLessons);
             }
             int completedLessons = ((Number) cachedLessons).intValue();
@@ -1788,7 +1788,7 @@ public abstract class AppComposables {
             if (songsRefresh || cachedSongs == empty) {
                 // A song counts as played when its stored score is zero or more. The overflow
                 // check can only trigger past Integer.MAX_VALUE songs.
-                ArrayList songs = SongLibrary.all(context);
+                ArrayList songs = SongLibrary.loadSongs(context);
                 int playedCount;
                 if (songs.isEmpty()) {
                     playedCount = 0;
@@ -1799,7 +1799,7 @@ public abstract class AppComposables {
                     while (index < size) {
                         Object item = songs.get(index);
                         index++;
-                        String songKey = ((Song) item).id;
+                        String songKey = ((Song2) item).id;
                         int storedScore = context.getSharedPreferences("musican", 0).getInt("score_".concat(songKey), -1);
                         Integer score = storedScore;
                         if (storedScore < 0) {
@@ -1882,8 +1882,8 @@ public abstract class AppComposables {
             }
             v0.g_2 setModifier = v0.i_2.d;
             L.b_2.s(composer, setModifier, materialized);
-            SharedComposables.TopBar(null, 0, null, "\u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc \u05e9\u05dc\u05d9",
-                    T.j_2.d(-1164913258, new ContextSectionContent(context, 0), composer), composer, 27648, 7);
+            ComposeUiUtils.listPicker(null, 0, null, "\u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc \u05e9\u05dc\u05d9",
+                    T.j_2.d(-1164913258, new SettingsLambda(context, 0), composer), composer, 27648, 7);
             X.p_2 content = androidx.compose.foundation.layout.b_2.d(Y.o_2.C(t.t_2.a(), Y.o_2.y(composer)), 16);
             t.s_2 contentPolicy = t.r_2.a(t.i_2.g(14), start, composer, 6);
             int hash2 = composer.P;
@@ -1921,7 +1921,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, setModifier, materialized3);
             // Shows completed over total, for example "4/12". Values above the total are possible
             // if the completed set holds ids no longer in LESSONS.
-            StatCard(completedLessons + "/" + LessonCatalog.LESSONS.size(), "\u05e9\u05d9\u05e2\u05d5\u05e8\u05d9\u05dd", t.M_2.a(1.0F), composer,
+            StatCard(completedLessons + "/" + LessonCatalog.lessons.size(), "\u05e9\u05d9\u05e2\u05d5\u05e8\u05d9\u05dd", t.M_2.a(1.0F), composer,
                     48);
             StatCard(String.valueOf(songsPlayed), "\u05e9\u05d9\u05e8\u05d9\u05dd \u05e9\u05e0\u05d9\u05d2\u05e0\u05ea\u05dd",
                     t.M_2.a(1.0F), composer, 48);
@@ -1930,13 +1930,13 @@ public abstract class AppComposables {
                     streakDays == 1 ? "\u05d9\u05d5\u05dd \u05e0\u05d2\u05d9\u05e0\u05d4"
                     : "\u05d9\u05de\u05d9\u05dd \u05d1\u05e8\u05e6\u05e3", t.M_2.a(1.0F), composer, 0);
             composer.p(true);
-            SettingsSection("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", T.j_2.d(1617312970, new ContextSectionContent(context, 1), composer),
+            SettingsSection("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", T.j_2.d(1617312970, new SettingsLambda(context, 1), composer),
                     composer, 54);
             SettingsSection("\u05e2\u05d6\u05e8\u05d5 \u05dc\u05e9\u05e4\u05e8 \u05d0\u05ea \u05d4\u05d6\u05d9\u05d4\u05d5\u05d9",
                     composable16, composer, 54);
             SettingsSection("\u05e4\u05e8\u05d8\u05d9\u05d5\u05ea", composable17, composer, 54);
             SettingsSection("\u05d4\u05ea\u05e7\u05d3\u05de\u05d5\u05ea",
-                    T.j_2.d(-377368381, new ProgressSectionContent(progressExpanded, refresh, context), composer), composer, 54);
+                    T.j_2.d(-377368381, new ErrorPanelLambda(progressExpanded, refresh, context), composer), composer, 54);
             X.p_2 footerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             t.s_2 footerPolicy = t.r_2.a(top, X.c_2.q, composer, 48);
             int hash4 = composer.P;
@@ -1963,7 +1963,7 @@ public abstract class AppComposables {
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowGap));
             // dirty << 9 & 0x1c00 moves onClose's slot (bits 1 to 3) into the button's fourth slot
             // (bits 10 to 12).
-            SharedComposables.PillButton("\u05e1\u05d2\u05d9\u05e8\u05d4", null, false, onClose, composer, dirty << 9 & 0x1c00 | 6, 6);
+            ComposeUiUtils.labeledButton("\u05e1\u05d2\u05d9\u05e8\u05d4", null, false, onClose, composer, dirty << 9 & 0x1c00 | 6, 6);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1972,7 +1972,7 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onClose, changed, 3);
+            scope.d = new ScreenContentLambda(onClose, changed, 3);
         }
     }
 
@@ -2179,13 +2179,13 @@ public abstract class AppComposables {
             }
             L.Y_2 selection = (L.Y_2) n0.c_2.G(selectionInputs, null, (N1.a) cachedSelection, composer, 0, 6);
             // back is handled by the app while the profile or any screen but home is open
-            boolean backEnabled = (Boolean) profileOpen.getValue() || (Screen) screen.getValue() != Screen.Home;
+            boolean backEnabled = (Boolean) profileOpen.getValue() || (StudyMode) screen.getValue() != StudyMode.Home;
             // The back action captures the profile, screen and selection states. It is rebuilt
             // when any of those state objects changes.
             boolean backChanged = composer.g(profileOpen) | composer.g(screen) | composer.g(selection);
             Object cachedBack = composer.H();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ClickActionLambda(profileOpen, screen, selection);
+                cachedBack = new TrainerAction(profileOpen, screen, selection);
                 composer.c0(cachedBack);
             }
             Y.o_2.a(backEnabled, (N1.a) cachedBack, composer, 0);
@@ -2232,17 +2232,17 @@ public abstract class AppComposables {
             L.b_2.s(composer, setModifier, materialized2);
             // Content below this point gets a toggle for profileOpen through LocalProfileOpener.
             // That lets any screen open the profile without being handed the state.
-            N0_2 profileOpener = SharedComposables.LocalProfileOpener;
+            runtime.CompositionLocal profileOpener = ComposeUiUtils.localOnSettingsClick;
             boolean profileChanged = composer.g(profileOpen);
             Object cachedOpener = composer.H();
             if (profileChanged || cachedOpener == empty) {
-                cachedOpener = new StateToggleLambda(profileOpen, 13);
+                cachedOpener = new FlagSetter(profileOpen, 13);
                 composer.c0(cachedOpener);
             }
-            L.b_2.a(profileOpener.a((N1.a) cachedOpener),
-                    T.j_2.d(-193074257, new ScreenContentLambda(profileOpen, currentSong, context, screen, songTab, selection), composer), composer, 56);
+            L.b_2.a(profileOpener.provides((N1.a) cachedOpener),
+                    T.j_2.d(-193074257, new ChordComposable(profileOpen, currentSong, context, screen, songTab, selection), composer), composer, 56);
             composer.p(true);
-            Screen currentScreen = (Screen) screen.getValue();
+            StudyMode currentScreen = (StudyMode) screen.getValue();
             boolean navigationChanged = composer.g(screen) | composer.g(profileOpen);
             Object cachedNavigate = composer.H();
             if (navigationChanged || cachedNavigate == empty) {
@@ -2251,7 +2251,7 @@ public abstract class AppComposables {
             }
             // The bottom bar shows the current screen. Its navigate action gets both the screen
             // and profile states.
-            SharedComposables.BottomBar(currentScreen, (N1.c_2) cachedNavigate, composer, 0);
+            ComposeUiUtils.tabBar(currentScreen, (N1.c_2) cachedNavigate, composer, 0);
             composer.p(true);
         } else {
             composer.N();
@@ -2304,7 +2304,7 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, content, changed, 1);
+            scope.d = new ActionDispatcher(title, content, changed, 1);
         }
     }
 
@@ -2410,7 +2410,7 @@ public abstract class AppComposables {
                 composer.c0(capture);
                 cachedCapture = capture;
             }
-            MicPermission permission = SharedComposables.rememberMicPermission((N1.a) cachedCapture, composer, 0);
+            RequestState permission = ComposeUiUtils.rememberLauncher((N1.a) cachedCapture, composer, 0);
             Float progressValue = (Float) progress.getValue();
             X.m_2 modifier = X.m_2.a;
             // Progress takes precedence, so a take from an earlier try is hidden while a new
@@ -2503,13 +2503,13 @@ public abstract class AppComposables {
                 L.b_2.s(composer, setModifier, materialized);
                 Take heardTake = (Take) take.getValue();
                 O1.i_2.b(heardTake);
-                List heardChords = heardTake.chords;
+                List heardChords = heardTake.heard;
                 Object cachedFormat = composer.H();
                 if (cachedFormat == empty) {
-                    cachedFormat = new V1.i_2(9);
+                    cachedFormat = new app.iter.SwitchFunction(9);
                     composer.c0(cachedFormat);
                 }
-                // Chords are joined with single spaces through the V1.i_2(9) formatter. When the
+                // Chords are joined with single spaces through the SwitchFunction(9) formatter. When the
                 // joined text is empty, a fixed label is shown instead.
                 String joined = C1.n_2.j0(heardChords, " ", null, null, (N1.c_2) cachedFormat, 30);
                 String heardText = "Musican \u05e9\u05de\u05e2\u05d4: "
@@ -2528,7 +2528,7 @@ public abstract class AppComposables {
                 X.p_2 field = androidx.compose.foundation.layout.b_2.d(bordered, fieldPadding);
                 Object cachedSetter = composer.H();
                 if (cachedSetter == empty) {
-                    cachedSetter = new StateSetterLambda(correction, 2);
+                    cachedSetter = new StateSetter(correction, 2);
                     composer.c0(cachedSetter);
                 }
                 // Edits go straight into the correction state. The send action reads that state
@@ -2556,17 +2556,17 @@ public abstract class AppComposables {
                 boolean sendChanged = composer.i(context) | composer.i(heardTake);
                 Object cachedSend = composer.H();
                 if (sendChanged || cachedSend == empty) {
-                    cachedSend = new ClickActionLambda(context, heardTake, correction, 6);
+                    cachedSend = new TrainerAction(context, heardTake, correction, 6);
                     composer.c0(cachedSend);
                 }
-                SharedComposables.PillButton("\u05e9\u05dc\u05d7\u05d5", null, false, (N1.a) cachedSend, composer, 6, 6);
+                ComposeUiUtils.labeledButton("\u05e9\u05dc\u05d7\u05d5", null, false, (N1.a) cachedSend, composer, 6, 6);
                 boolean permissionChanged = composer.g(permission);
                 Object cachedRetry = composer.H();
                 if (permissionChanged || cachedRetry == empty) {
-                    cachedRetry = new PermissionLambda(permission, 3);
+                    cachedRetry = new ReleaseAction(permission, 3);
                     composer.c0(cachedRetry);
                 }
-                SharedComposables.PillButton("\u05d4\u05e7\u05dc\u05d8\u05d4 \u05d7\u05d3\u05e9\u05d4", null, true, (N1.a) cachedRetry, composer,
+                ComposeUiUtils.labeledButton("\u05d4\u05e7\u05dc\u05d8\u05d4 \u05d7\u05d3\u05e9\u05d4", null, true, (N1.a) cachedRetry, composer,
                         390, 2);
                 composer.p(true);
                 composer.p(true);
@@ -2604,15 +2604,15 @@ public abstract class AppComposables {
                     composer.p(false);
                 }
                 // After a refused request, the record button gives way to one that opens settings.
-                if (permission.requested && !permission.granted) {
+                if (permission.active && !permission.enabled) {
                     composer.S(121930949);
                     boolean permissionChanged = composer.g(permission);
                     Object cachedSettings = composer.H();
                     if (permissionChanged || cachedSettings == empty) {
-                        cachedSettings = new PermissionLambda(permission, 4);
+                        cachedSettings = new ReleaseAction(permission, 4);
                         composer.c0(cachedSettings);
                     }
-                    SharedComposables.PillButton("\u05e4\u05ea\u05d7\u05d5 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05dc\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df",
+                    ComposeUiUtils.labeledButton("\u05e4\u05ea\u05d7\u05d5 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05dc\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df",
                             null, false, (N1.a) cachedSettings, composer, 6, 6);
                     composer.p(false);
                 } else {
@@ -2620,10 +2620,10 @@ public abstract class AppComposables {
                     boolean permissionChanged = composer.g(permission);
                     Object cachedRecord = composer.H();
                     if (permissionChanged || cachedRecord == empty) {
-                        cachedRecord = new PermissionLambda(permission, 5);
+                        cachedRecord = new ReleaseAction(permission, 5);
                         composer.c0(cachedRecord);
                     }
-                    SharedComposables.PillButton("\u05d4\u05e7\u05dc\u05d9\u05d8\u05d5 12 \u05e9\u05e0\u05d9\u05d5\u05ea", null, false,
+                    ComposeUiUtils.labeledButton("\u05d4\u05e7\u05dc\u05d9\u05d8\u05d5 12 \u05e9\u05e0\u05d9\u05d5\u05ea", null, false,
                             (N1.a) cachedRecord, composer, 6, 6);
                     composer.p(false);
                 }
@@ -2657,7 +2657,7 @@ public abstract class AppComposables {
             boolean toggleChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object cachedToggle = composer.H();
             if (toggleChanged || cachedToggle == L.k_2.a) {
-                cachedToggle = new SwitchToggleLambda(onCheckedChange, checked);
+                cachedToggle = new ToggleCallback(onCheckedChange, checked);
                 composer.c0(cachedToggle);
             }
             X.p_2 row = Y.o_2.i(fullWidth, null, (N1.a) cachedToggle, 7);
@@ -2741,7 +2741,7 @@ public abstract class AppComposables {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new MessageDialogLambda(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2756,22 +2756,22 @@ public abstract class AppComposables {
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // A read right after this call already sees the new id.
         context.getSharedPreferences("musican", 0).edit().putString("current", id).apply();
-        screen.setValue(Screen.Songs);
-        songTab.setValue(SongTab.Current);
+        screen.setValue(StudyMode.Songs);
+        songTab.setValue(SongSelection.Current);
     }
 
     /**
-     * Keeps one ChordListener per call site and keys a listening effect on whether it should run.
+     * Keeps one RefreshViewModel per call site and keys a listening effect on whether it should run.
      * The same listener is returned every time.
      */
-    public static final ChordListener rememberChordListener(boolean active, N1.c_2 onChord, L.o_2 composer, int defaults) {
+    public static final RefreshViewModel rememberChordListener(boolean active, N1.c_2 onChord, L.o_2 composer, int defaults) {
         L.T_2 empty = L.k_2.a;
-        // Bit 2 of `defaults` means onChord was not supplied. It is replaced with the V1.i_2(7)
+        // Bit 2 of `defaults` means onChord was not supplied. It is replaced with the SwitchFunction(7)
         // default, whatever was passed. ListenScreen passes null with defaults 2.
         if ((defaults & 2) != 0) {
             Object cachedDefault = composer.H();
             if (cachedDefault == empty) {
-                cachedDefault = new V1.i_2(7);
+                cachedDefault = new app.iter.SwitchFunction(7);
                 composer.c0(cachedDefault);
             }
             onChord = (N1.c_2) cachedDefault;
@@ -2780,10 +2780,10 @@ public abstract class AppComposables {
         // survive recompositions.
         Object cachedListener = composer.H();
         if (cachedListener == empty) {
-            cachedListener = new ChordListener();
+            cachedListener = new RefreshViewModel();
             composer.c0(cachedListener);
         }
-        ChordListener listener = (ChordListener) cachedListener;
+        RefreshViewModel listener = (RefreshViewModel) cachedListener;
         L.Y_2 latestCallback = L.b_2.r(onChord, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         b2.E_2 lifecycleFlow = ((androidx.lifecycle.t_2) composer.k(n1.b_2.a)).c().i;

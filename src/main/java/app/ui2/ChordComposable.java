@@ -6,7 +6,7 @@ import B1.Unit;
 
 /**
  * classId picks the role. 1 comes from the L.Y_2 constructor and renders screens; 0 comes from the
- * other constructor and calls MainScreen again. The fields hold different types per role and are
+ * other constructor and calls HomeScreen again. The fields hold different types per role and are
  * cast back in d.
  */
 public final class ChordComposable implements N1.e_2 {
@@ -43,7 +43,7 @@ public final class ChordComposable implements N1.e_2 {
             ((Integer) changedArg).getClass();
             // The context field goes in the last callback position. The changed constructor
             // argument is dropped in favour of L.b_2.u(1).
-            AppComposables.MainScreen(badge, backKey2, currentChord1, currentChord2, currentChord3, context, composer, L.b_2.u(1));
+            AppComposables.HomeScreen(badge, backKey2, currentChord1, currentChord2, currentChord3, context, composer, L.b_2.u(1));
             return Unit.a;
          }
          default: {
@@ -73,7 +73,7 @@ public final class ChordComposable implements N1.e_2 {
                      remembered = new FlagSetter(badge, 10);
                      composer.c0(remembered);
                   }
-                  AppComposables.StatsScreen((N1.a) remembered, composer, 0);
+                  AppComposables.ProfileScreen((N1.a) remembered, composer, 0);
                   composer.p(false);
                } else {
                   composer.S(-913871728);
@@ -129,7 +129,7 @@ public final class ChordComposable implements N1.e_2 {
                         boolean modeInvalid = composer.g(currentChord1) | composer.g(currentChord2);
                         Object rememberedMode = composer.H();
                         if (modeInvalid || rememberedMode == empty) {
-                           rememberedMode = new W1.ModeAction(6, currentChord1, currentChord2);
+                           rememberedMode = new W1.e_2(6, currentChord1, currentChord2);
                            composer.c0(rememberedMode);
                         }
                         N1.a modeAction = (N1.a) rememberedMode;
@@ -155,13 +155,13 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedSelection = new SelectionCallback(currentChord3, currentChord1, 0);
                            composer.c0(rememberedSelection);
                         }
-                        AppComposables.MainScreen(value, open, modeAction, firstAction, secondAction, (N1.c_2) rememberedSelection, composer, 0);
+                        AppComposables.HomeScreen(value, open, modeAction, firstAction, secondAction, (N1.c_2) rememberedSelection, composer, 0);
                         composer.p(false);
                         break;
                      }
                      case 3: {
                         composer.S(-860749585);
-                        SongState value = (SongState) currentChord2.getValue();
+                        SongSelection value = (SongSelection) currentChord2.getValue();
                         boolean setterInvalid = composer.g(currentChord2);
                         Object rememberedSetter = composer.H();
                         if (setterInvalid || rememberedSetter == empty) {
@@ -176,13 +176,13 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedOpen = new OpenSongReference(context, backKey2, currentChord1, currentChord2, 2);
                            composer.c0(rememberedOpen);
                         }
-                        SongScreens.SongSection(value, setter, text, (N1.c_2) (O1.g_2) rememberedOpen, composer, 0);
+                        SongScreens.renderTabContent(value, setter, text, (N1.c_2) (O1.g_2) rememberedOpen, composer, 0);
                         composer.p(false);
                         break;
                      }
                      case 4:
                         composer.S(-860732802);
-                        AppComposables.PracticeScreen(0, composer);
+                        AppComposables.CommunityScreen(0, composer);
                         composer.p(false);
                         break;
                      default:

@@ -1278,14 +1278,14 @@ public abstract class ComposeUiUtils {
      * Checks are in fixed priority order: microphone error, microphone not ready, more than 2
      * seconds of silence, detected chord, then the fallback text.
      */
-    public static final String getStatusMessage(SelectionState selState) {
-        SnapshotState chordState = selState.chord;
+    public static final String getStatusMessage(RefreshViewModel selState) {
+        SnapshotState chordState = selState.pending;
 
-        if ((Boolean) selState.micError.getValue())
+        if ((Boolean) selState.expanded.getValue())
             return "המיקרופון לא נפתח. סגרו אפליקציות שמקליטות (שיחה, הקלטה) ונסו שוב.";
-        if (!(Boolean) selState.micReady.getValue())
+        if (!(Boolean) selState.loading.getValue())
             return "פותחים את המיקרופון…";
-        if (selState.silentSeconds.floatValue() > 2.0f)
+        if (selState.progress.floatValue() > 2.0f)
             return "לא שומעים כלום. הגבירו את המוזיקה או קרבו את הטלפון.";
         if ((Chord) chordState.getValue() != null) {
             Chord chord = (Chord) chordState.getValue();

@@ -34,7 +34,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 			L.T_2 empty = L.k_2.a;
 			if (!booleanValue) {
 				composer.S(2042986486);
-				G0.L_2 buttonStyle = TextStyles.button;
+				G0.L_2 buttonStyle = TextStyles.buttonStyle;
 				long linkColor = ColorPalette.link;
 				X.p_2 clipped = Y.o_2.j(modifierCompanion, A.e_2.a(4));
 				Object onOpen = composer.H();
@@ -50,7 +50,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 				composer.p(false);
 			} else {
 				composer.S(2043238082);
-				G0.L_2 bodyStyle = TextStyles.body;
+				G0.L_2 bodyStyle = TextStyles.bodyStyle;
 				I.B_2.b("\u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e9\u05d9\u05e2\u05d5\u05e8\u05d9\u05dd \u05e9\u05e2\u05d1\u05e8\u05ea\u05dd, \u05d4\u05e6\u05d9\u05d5\u05e0\u05d9\u05dd \u05d1\u05e9\u05d9\u05e8\u05d9\u05dd \u05d5\u05e9\u05d9\u05e8\u05d9\u05dd \u05e9\u05e9\u05de\u05e8\u05ea\u05dd? \u05d4\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05e0\u05e9\u05d0\u05e8\u05d5\u05ea.",
 						null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 1572864, 65530);
 				t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -87,9 +87,9 @@ public final class ErrorPanelLambda implements N1.e_2 {
 				if (!changedContext && onConfirm != empty) {
 					confirmState = confirming;
 				} else {
-					// Rebuilt whenever context changes, because ResetAction captures it together
+					// Rebuilt whenever context changes, because TrainerAction captures it together
 					// with state.
-					onConfirm = new ResetAction(confirmState = confirming, this.state, context);
+					onConfirm = new TrainerAction(confirmState = confirming, this.state, context);
 					composer.c0(onConfirm);
 				}
 				X.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(Y.o_2.i(buttonBackground, null, (N1.a) onConfirm, 7), 18, spacing);
@@ -109,7 +109,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 					L0.m_2.k(hash2, composer, hash2, setHash);
 				}
 				L.b_2.s(composer, setModifier, materialized2);
-				G0.L_2 confirmStyle = TextStyles.button;
+				G0.L_2 confirmStyle = TextStyles.buttonStyle;
 				I.B_2.b("\u05db\u05df, \u05dc\u05d0\u05e4\u05e1", null, ColorPalette.onButton, 0L, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer,
 						390, 1572864, 65530);
 				composer.p(true);

@@ -160,7 +160,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                         desc = "קשה · ברה";
                     } else {
                         // value not used
-                        String[] names = Chord.NAMES;
+                        String[] names = Chord.NOTE_NAMES;
                         desc = ChordLibrary.difficulty(chord) == 1 ? "קל" : "בינוני";
                     }
                     G0.L_2 overlineStyle = TextStyles.overlineStyle;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes LoadingDots with captured arguments. The int argument passed in is only type-checked
+ * Re-invokes ListeningBars with captured arguments. The int argument passed in is only type-checked
  * and otherwise ignored.
  */
 public final class LabelContent implements Function2 {
@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
         ((Integer) obj2).getClass();
         // The captured flags get their lowest bit set before being passed through
         // updateChangedFlags.
-        AppComposables.LoadingDots(this.color, this.index, this.size, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+        AppComposables.ListeningBars(this.color, this.index, this.size, (L.o_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ListItemCollector implements N1.c_2 {
                     O1.i_2.e(played, "c");
                     L.e0_2 state = this.state;
                     // Advance to the next expected chord; finish once all were played.
-                    if (state.h() < notes.size() && played.isSubstituteFor((Chord) notes.get(state.h()))) {
+                    if (state.h() < notes.size() && played.matches((Chord) notes.get(state.h()))) {
                         state.i(state.h() + 1);
                         // Completion fires exactly once: only the step that reaches size gets
                         // here, and every later call fails the size check.
@@ -91,7 +91,7 @@ public final class ListItemCollector implements N1.c_2 {
                         globalCounter = nextCounter;
                     }
                     int lineCount = song.lines.size();
-                    SongLineItem lineItem = new SongLineItem(song, startIndices, onChordTap, onNoteTap, this.state);
+                    ItemRowContent lineItem = new ItemRowContent(song, startIndices, onChordTap, onNoteTap, this.state);
                     // One item is made per line. lineCount equals the size of startIndices,
                     // because both come from song.lines.
                     v.h_2.n(lazyColumn, lineCount, new T.d_2(416741032, true, lineItem));

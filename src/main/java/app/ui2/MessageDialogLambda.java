@@ -1,6 +1,6 @@
 package app.ui2;
 
-// Recomposes AppComposables.SwitchRow with the captured arguments.
+// Recomposes AppComposables.SettingSwitchRow with the captured arguments.
 
 public final class MessageDialogLambda implements N1.e_2 {
 	public final String title;
@@ -21,7 +21,7 @@ public final class MessageDialogLambda implements N1.e_2 {
 		((Integer) p2).getClass();
 		// The flags are always 55 whatever the call site. callSiteMarker is not stored.
 		int changedFlags = L.b_2.u(55);
-		AppComposables.SwitchRow(this.title, this.message, this.flag, this.callback, composer, changedFlags);
+		AppComposables.SettingSwitchRow(this.title, this.message, this.flag, this.callback, composer, changedFlags);
 		return B1.n_2.a;
 	}
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.audio.Chord;
 import app.audio.Heard;
-import app.audio.PlayRepository;
+import app.audio.ChordDetector;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.Set;
 public final class PlayFlowCollector implements b2.e_2 {
     public final Context context;
     public final O1.p_2 dayFlags;
-    public final PlayRepository repository;
+    public final ChordDetector repository;
     public final L.Y_2 sink;
-    public final SelectionState state;
+    public final RefreshViewModel state;
 
     @Override
     public final Object j(Object obj, F1.c_2 continuation) {
         Heard heard = (Heard) obj;
-        SelectionState selectionState = this.state;
+        RefreshViewModel selectionState = this.state;
         L.g0_2 mutableState = selectionState.loading;
         mutableState.setValue(Boolean.TRUE);
         float f = heard.level;
@@ -38,7 +38,7 @@ public final class PlayFlowCollector implements b2.e_2 {
         // Quiet readings (level below 0.004) add 0.128 each to progress, and any louder reading
         // resets it to 0. Three quiet readings in a row give 0.384.
         floatState2.i(heard.level < 0.004f ? floatState2.h() + 0.128f : 0.0f);
-        PlayRepository playRepository = this.repository;
+        ChordDetector playRepository = this.repository;
         Chord chordDetectChord = playRepository.detectChord(heard);
         if (chordDetectChord != null) {
             selectionState.selection.setValue(chordDetectChord);
@@ -99,7 +99,7 @@ public final class PlayFlowCollector implements b2.e_2 {
         return B1.n_2.a;
     }
 
-    public PlayFlowCollector(SelectionState selectionState, PlayRepository playRepository, O1.p_2 booleanRef, Context context, L.Y_2 mutableState) {
+    public PlayFlowCollector(RefreshViewModel selectionState, ChordDetector playRepository, O1.p_2 booleanRef, Context context, L.Y_2 mutableState) {
         this.state = selectionState;
         this.repository = playRepository;
         this.dayFlags = booleanRef;

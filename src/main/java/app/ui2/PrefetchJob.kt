@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
 import app.audio.ClipRecorder
 import app.state.StateCollector
 import app.stream.StreamOperator
@@ -9,8 +8,8 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun prefetchJob(
     cacheEnabled: Boolean,
-    recommended: MutableState<Any?>,
-    loading: MutableState<Boolean>,
+    recommended: L.Y_2,
+    loading: L.Y_2,
 ) {
     // With caching off, nothing is collected and loading is left unchanged.
     if (!cacheEnabled) {

@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import app.audio.ChordAnalyzer
 import app.audio.ChordDetector
 import app.audio.ClipRecorder
@@ -13,15 +12,15 @@ internal suspend fun refreshJob(
     r: RefreshViewModel,
     refreshing: Boolean,
     context: Context,
-    fillScreen: MutableState<Boolean>,
+    fillScreen: L.Y_2,
 ) {
     // Cleared first, then set back to true whether the flow completes or throws, but not when it
     // is cancelled.
-    r.refreshing.value = false
+    r.expanded.value = false
     if (!refreshing) {
-        r.failed.value = false
-        r.errorState.value = null
-        r.listState.i(0f)
+        r.loading.value = false
+        r.pending.value = null
+        r.scrollOffset.i(0f)
         return
     }
     val view = ChordAnalyzer()
@@ -36,8 +35,8 @@ internal suspend fun refreshJob(
         // Rethrown so coroutine cancellation propagates instead of counting as a failed refresh.
         throw e
     } catch (e: Exception) {
-        r.refreshing.value = true
+        r.expanded.value = true
         return
     }
-    r.refreshing.value = true
+    r.expanded.value = true
 }

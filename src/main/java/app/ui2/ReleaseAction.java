@@ -2,13 +2,13 @@ package app.ui2;
 
 public final class ReleaseAction implements N1.a {
     public final int kind;
-    public final ScreenScope screen;
+    public final RequestState screen;
 
     /**
-     * Kinds 3 and 5, and any value outside 0 to 5, call primaryAction. Kinds 0, 1, 2 and 4 call
-     * secondaryAction. TunerScreen uses 6, so it calls primaryAction.
+     * Kinds 3 and 5, and any value outside 0 to 5, call request. Kinds 0, 1, 2 and 4 call
+     * settings. TunerScreen uses 6, so it calls request.
      */
-    public ReleaseAction(ScreenScope screenScope, int i) {
+    public ReleaseAction(RequestState screenScope, int i) {
         this.kind = i;
         this.screen = screenScope;
     }
@@ -16,41 +16,41 @@ public final class ReleaseAction implements N1.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        ScreenScope screen = this.screen;
+        RequestState screen = this.screen;
         switch (kind) {
             case 0:
                 {
-                    screen.secondaryAction.a();
+                    screen.settings.invoke();
                     break;
                 }
             case 1:
                 {
-                    screen.secondaryAction.a();
+                    screen.settings.invoke();
                     break;
                 }
             case 2:
                 {
-                    screen.secondaryAction.a();
+                    screen.settings.invoke();
                     break;
                 }
             case 3:
                 {
-                    screen.primaryAction.a();
+                    screen.request.invoke();
                     break;
                 }
             case 4:
                 {
-                    screen.secondaryAction.a();
+                    screen.settings.invoke();
                     break;
                 }
             case 5:
                 {
-                    screen.primaryAction.a();
+                    screen.request.invoke();
                     break;
                 }
             default:
                 {
-                    screen.primaryAction.a();
+                    screen.request.invoke();
                     break;
                 }
         }

@@ -9,12 +9,12 @@ import java.util.List;
 public final class ResetOnFinishAction implements N1.a {
     public final List items;
     public final V.s_2 selected;
-    public final Navigator navigator;
+    public final RequestState navigator;
     public final L.Y_2 visible;
     public final L.e0_2 selectedState;
     public final L.Y_2 pendingNext;
 
-    public ResetOnFinishAction(List items, V.s_2 selected, Navigator navigator, L.Y_2 visible, L.e0_2 selectedState, L.Y_2 pendingNext) {
+    public ResetOnFinishAction(List items, V.s_2 selected, RequestState navigator, L.Y_2 visible, L.e0_2 selectedState, L.Y_2 pendingNext) {
         this.items = items;
         this.selected = selected;
         this.navigator = navigator;
@@ -39,13 +39,13 @@ public final class ResetOnFinishAction implements N1.a {
                 V.s_2 selected = this.selected;
                 int size = selected.size();
                 for (; i < size; i++) {
-                    selected.set(i, AnswerState.None);
+                    selected.set(i, LookupResult.None);
                 }
                 // Clears pendingNext so the restart carries no value over from the previous round.
                 this.pendingNext.setValue(null);
             }
             // Runs both after a reset and on an ordinary advance.
-            navigator.onNext.a();
+            navigator.request.invoke();
         }
         return B1.n_2.a;
     }

@@ -29,13 +29,13 @@ public final class ResultScreen implements N1.e_2 {
     public final L.Y_2 expanded;
     public final V.s_2 listState;
     public final L.Y_2 checked;
-    public final ScreenScope actions;
+    public final RequestState actions;
 
     /**
      * All eleven arguments are stored as given, with no null checks. Only error may be null, and
      * the capo row and the last chip test it before use.
      */
-    public ResultScreen(Song2 songItem, Capo capo, L.Y_2 dialogVisibleState, List itemList, L.e0_2 progressState, N1.c_2 callback, Context appContext, L.Y_2 expandedState, V.s_2 answers, L.Y_2 checkedState, ScreenScope screenScope) {
+    public ResultScreen(Song2 songItem, Capo capo, L.Y_2 dialogVisibleState, List itemList, L.e0_2 progressState, N1.c_2 callback, Context appContext, L.Y_2 expandedState, V.s_2 answers, L.Y_2 checkedState, RequestState screenScope) {
         this.item = songItem;
         this.error = capo;
         this.dialogVisible = dialogVisibleState;
@@ -93,7 +93,7 @@ public final class ResultScreen implements N1.e_2 {
             G0.L_2 headline = TextStyles.headlineStyle;
             long black = ColorPalette.blackOpaque;
             I.B_2.b(quotedTitle, null, black, 0L, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, headline, composer, 384, 1572864, 65018);
-            String subtitle = this.item.subtitle;
+            String subtitle = this.item.artist;
             G0.L_2 footnote = TextStyles.footnoteStyle;
             I.B_2.b(subtitle, null, ColorPalette.slateGray, 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 384, 1572864, 65530);
             // The capo row needs both a non-null error and dialogVisible set to true. The cast
@@ -150,7 +150,7 @@ public final class ResultScreen implements N1.e_2 {
                 L0.m_2.k(hash3, composer, hash3, setKey);
             }
             L.b_2.s(composer, setModifier, modifier3);
-            ComposeUiUtils.colorSwatch(this.item.colors, 0L, composer, 0);
+            ComposeUiUtils.colorSwatch(this.item.level, 0L, composer, 0);
             float gap = 12;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, gap));
             // Weight must be positive; always true for the constant used here
@@ -314,7 +314,7 @@ public final class ResultScreen implements N1.e_2 {
             boolean listChanged = resetChanged | composer.g(answerList);
             L.Y_2 checked = this.checked;
             boolean checkedChanged = listChanged | composer.g(checked);
-            ScreenScope screenScope = this.actions;
+            RequestState screenScope = this.actions;
             boolean actionsChanged = checkedChanged | composer.g(screenScope);
             Object rememberedValue3 = composer.H();
             if (actionsChanged || rememberedValue3 == empty) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lessons.Option;
+import app.lessons.Song;
 
 public final class RoadSelectAction implements N1.a {
     public final int kind;
@@ -34,7 +34,7 @@ public final class RoadSelectAction implements N1.a {
         return B1.n_2.a;
     }
 
-    public RoadSelectAction(N1.c_2 callback, Option option) {
+    public RoadSelectAction(N1.c_2 callback, Song option) {
         this.kind = 0;
         this.controller = callback;
     }

@@ -7,8 +7,8 @@ import app.ui.TextStyles;
 
 /**
  * Renders one of several screens chosen by kind, always with the same action. Kind 0 draws a card
- * inline. Kind 1 opens the dictionary dialog, kind 2 the info screen, and any other value the help
- * screen.
+ * inline. Kind 1 opens the dictionary dialog, kind 2 the onboarding screen, and any other value the
+ * profile screen.
  */
 public final class ScreenContentLambda implements N1.e_2 {
     public final int kind;
@@ -95,14 +95,14 @@ public final class ScreenContentLambda implements N1.e_2 {
                 {
                     L.o_2 composer = (L.o_2) first;
                     int changed = L.b_2.u(1);
-                    AppComposables.infoScreen(action, composer, changed);
+                    AppComposables.OnboardingScreen(action, composer, changed);
                     break;
                 }
             default:
                 {
                     L.o_2 composer = (L.o_2) first;
                     int changed = L.b_2.u(1);
-                    AppComposables.helpScreen(action, composer, changed);
+                    AppComposables.ProfileScreen(action, composer, changed);
                     break;
                 }
         }

@@ -64,7 +64,7 @@ public final class SettingsLambda implements N1.e_2 {
 						L0.m_2.k(hash, composer, hash, setHash);
 					}
 					L.b_2.s(composer, v0.i_2.d, materialized);
-					AppComposables.Avatar(Settings.getName(), 84, composer, 48);
+					AppComposables.AvatarIcon(Settings.getName(), 84, composer, 48);
 					t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
 					String name = Settings.getName();
 					boolean changedContext = composer.i(context);
@@ -88,14 +88,14 @@ public final class SettingsLambda implements N1.e_2 {
 				int changed = (Integer) p2;
 				if (composer.K(changed & 1, (changed & 3) != 2)) {
 					// Unboxing throws if the setting holds null.
-					boolean leftHanded = (Boolean) Settings.leftHanded.getValue();
+					boolean leftHanded = (Boolean) Settings.left.getValue();
 					boolean changedContext = composer.i(context);
 					Object onLeftHandedChange = composer.H();
 					if (changedContext || onLeftHandedChange == empty) {
 						onLeftHandedChange = new SettingsUpdater(context, 1);
 						composer.c0(onLeftHandedChange);
 					}
-					AppComposables.SwitchRow("\u05e9\u05de\u05d0\u05dc\u05d9/\u05ea",
+					AppComposables.SettingSwitchRow("\u05e9\u05de\u05d0\u05dc\u05d9/\u05ea",
 							"\u05d4\u05ea\u05e8\u05e9\u05d9\u05de\u05d9\u05dd \u05de\u05ea\u05d4\u05e4\u05db\u05d9\u05dd, \u05db\u05de\u05d5 \u05e9\u05de\u05d7\u05d6\u05d9\u05e7\u05d9\u05dd \u05d2\u05d9\u05d8\u05e8\u05d4 \u05d1\u05d9\u05d3 \u05e9\u05de\u05d0\u05dc",
 							leftHanded, (N1.c_2) onLeftHandedChange, composer, 54);
 					X.g_2 verticalAlignment = X.c_2.n;
@@ -121,29 +121,29 @@ public final class SettingsLambda implements N1.e_2 {
 					}
 					v0.g_2 setModifier = v0.i_2.d;
 					L.b_2.s(composer, setModifier, materialized);
-					G0.L_2 captionStyle = TextStyles.caption;
+					G0.L_2 captionStyle = TextStyles.captionStyle;
 					long captionColor = ColorPalette.textSecondary;
 					I.B_2.b("\u05db\u05da \u05d9\u05d9\u05e8\u05d0\u05d4 G:", null, captionColor, 0L, 0L, null, 0L, 0, false,
 							0, 0, captionStyle, composer, 390, 1572864, 65530);
 					float spacing = 8;
 					t.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
-					int[] shapeDefaults = ChordShape.DEFAULTS;
-					String[] chordNames = Chord.NAMES;
+					int[] shapeDefaults = ChordShape.STANDARD_TUNING;
+					String[] chordNames = Chord.NOTE_NAMES;
 					Chord chord = ChordLibrary.get("G");
 					O1.i_2.b(chord);
-					Components.ChordDiagram(ChordLibrary.toShape(chord), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60, 64), 0L, 0L, true, composer,
+					ComposeUiUtils.slider(ChordLibrary.toShape(chord), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60, 64), 0L, 0L, true, composer,
 							24624, 12);
 					// Ends the row opened for the caption and the chord diagram. The second switch
 					// row and the metronome column come after it, not inside it.
 					composer.p(true);
-					boolean chordSound = (Boolean) Settings.chordSound.getValue();
+					boolean chordSound = (Boolean) Settings.sound.getValue();
 					boolean changedContext2 = composer.i(context);
 					Object onChordSoundChange = composer.H();
 					if (changedContext2 || onChordSoundChange == empty) {
 						onChordSoundChange = new SettingsUpdater(context, 2);
 						composer.c0(onChordSoundChange);
 					}
-					AppComposables.SwitchRow("\u05e6\u05dc\u05d9\u05dc \u05d1\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd",
+					AppComposables.SettingSwitchRow("\u05e6\u05dc\u05d9\u05dc \u05d1\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd",
 							"\u05dc\u05d7\u05d9\u05e6\u05d4 \u05e2\u05dc \u05d0\u05e7\u05d5\u05e8\u05d3 \u05de\u05e9\u05de\u05d9\u05e2\u05d4 \u05d0\u05d5\u05ea\u05d5",
 							chordSound, (N1.c_2) onChordSoundChange, composer, 54);
 					t.s_2 columnPolicy = t.r_2.a(t.i_2.b, X.c_2.p, composer, 0);
@@ -162,7 +162,7 @@ public final class SettingsLambda implements N1.e_2 {
 						L0.m_2.k(hash2, composer, hash2, setHash);
 					}
 					L.b_2.s(composer, setModifier, materialized2);
-					G0.L_2 labelStyle = TextStyles.label;
+					G0.L_2 labelStyle = TextStyles.labelStyle;
 					I.B_2.b("\u05de\u05d4\u05d9\u05e8\u05d5\u05ea \u05d4\u05de\u05d8\u05e8\u05d5\u05e0\u05d5\u05dd",
 							null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 1572864, 65530);
 					I.B_2.b("\u05dc\u05ea\u05e8\u05d2\u05d5\u05dc \u05e4\u05e8\u05d9\u05d8\u05d4. 60 = \u05e0\u05e7\u05d9\u05e9\u05d4 \u05d0\u05d7\u05ea \u05d1\u05e9\u05e0\u05d9\u05d9\u05d4",
@@ -211,7 +211,7 @@ public final class SettingsLambda implements N1.e_2 {
 							onSelect = new DeferredAction(optionBpm, 2, context);
 							composer.c0(onSelect);
 						}
-						Components.OptionChip(label, selected, (N1.a) onSelect, composer, 0, 4);
+						ComposeUiUtils.selectableItem(label, selected, (N1.a) onSelect, composer, 0, 4);
 					}
 					// Closes in reverse order of opening: the S group with p(false), then the chip
 					// row, then the metronome column.

@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.audio.Chord;
-import chords.ChordTable;
-import songs.LinePart;
-import songs.Song;
+import app.chord.ChordLibrary;
+import app.coroutine.SuspendBlock;
+import app.audio.Capo;
+import app.lessons.LyricSegment;
+import app.lessons.Song2;
 import app.lessons.SongLibrary;
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.ColorPalette;
+import app.ui.TextStyles;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public abstract class SongScreens {
             ArrayList chordIndices = new ArrayList<>(C1.o_2.Z(lines));
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
-                if (((LinePart) iterator.next()).chord != null) {
+                if (((LyricSegment) iterator.next()).chord != null) {
                     chordIndex++;
                 }
                 // The value is clamped so parts before the first chord share the first chord's
@@ -118,7 +120,7 @@ public abstract class SongScreens {
                     Q1.a.V();
                     throw null;
                 }
-                LinePart part = (LinePart) item;
+                LyricSegment part = (LyricSegment) item;
                 t.s_2 cellPolicy = t.r_2.a(t.i_2.b, X.c_2.p, composer, 0);
                 int cellHash = composer.P;
                 L.k0_2 cellLocals = composer.m();
@@ -147,23 +149,23 @@ public abstract class SongScreens {
                 // A single space is used when there is no chord or the mapper yields no chord or
                 // label. This keeps a chord text line in every cell, so lyrics stay on one
                 // baseline.
-                if (chord == null || (mapped = (Chord) onSong.f(chord)) == null || (label = mapped.label()) == null) {
+                if (chord == null || (mapped = (Chord) onSong.f(chord)) == null || (label = mapped.displayName()) == null) {
                     label = " ";
                 }
-                G0.L_2 chordStyle = AppTypography.chord;
-                long color = beforeStart ? AppColors.textMuted : AppColors.textPrimary;
+                G0.L_2 chordStyle = TextStyles.chord;
+                long color = beforeStart ? ColorPalette.textMuted : ColorPalette.textPrimary;
                 X.p_2 chordModifier;
                 if (current) {
                     float padding = 4;
                     chordModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(Y.o_2.j(modifier,
-                            A.e_2.a(padding)), AppColors.highlight, rectangle), padding, 0.0F, 2);
+                            A.e_2.a(padding)), ColorPalette.highlight, rectangle), padding, 0.0F, 2);
                 } else {
                     chordModifier = androidx.compose.foundation.layout.b_2.f(modifier, 4, 0.0F, 2);
                 }
                 I.B_2.b(label, chordModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, chordStyle, composer, 0, 1572864, 65528);
-                String lyric = part.lyric;
-                G0.L_2 lyricStyle = AppTypography.lyric;
-                I.B_2.b(lyric, null, beforeStart ? AppColors.textMuted : AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                String lyric = part.text;
+                G0.L_2 lyricStyle = TextStyles.lyric;
+                I.B_2.b(lyric, null, beforeStart ? ColorPalette.textMuted : ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         lyricStyle, composer, 0, 1572864, 65530);
                 composer.p(true);
                 index = nextIndex;
@@ -202,7 +204,7 @@ public abstract class SongScreens {
                     Q1.a.V();
                     throw null;
                 }
-                LinePart part = (LinePart) item;
+                LyricSegment part = (LyricSegment) item;
                 // A result is chosen by the part's chord index, not by the part's position. Parts
                 // that share an index show the same result. A missing entry counts as None.
                 LookupResult lookupResult = (LookupResult) C1.n_2.g0(((Number) chordIndices.get(resultIndex)).intValue(), results);
@@ -219,9 +221,9 @@ public abstract class SongScreens {
                         if (ordinal != 2) {
                             throw new B0.e_2();
                         }
-                        color = AppColors.failure;
+                        color = ColorPalette.failure;
                     } else {
-                        color = AppColors.success;
+                        color = ColorPalette.success;
                     }
                 } else {
                     color = e0.n_2.f;
@@ -229,7 +231,7 @@ public abstract class SongScreens {
                 // The bar width follows lyric length, with a floor of 1 so an empty lyric still
                 // gets a visible bar. Example: lyrics "ab", "" and "hello" give weights 2, 1 and
                 // 5.
-                int length = part.lyric.length();
+                int length = part.text.length();
                 if (length < 1) {
                     length = 1;
                 }
@@ -251,7 +253,7 @@ public abstract class SongScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SongColumnsUpdater(lines, songStartBar, results, bar, onSong, changed);
+            scope.d = new ListItemLambda(lines, songStartBar, results, bar, onSong, changed);
         }
     }
 
@@ -279,7 +281,7 @@ public abstract class SongScreens {
             // The library is loaded once and reused until the stored value is gone. It is not
             // reloaded when context changes.
             if (rememberedSongs == empty) {
-                rememberedSongs = SongLibrary.loadAll(context);
+                rememberedSongs = SongLibrary.loadSongs(context);
                 composer.c0(rememberedSongs);
             }
             List allSongs = (List) rememberedSongs;
@@ -309,7 +311,7 @@ public abstract class SongScreens {
             // dirty << 6 & 0x380 moves onTab's pair from bits 0x6 to 0x180, the third slot of the
             // callee. onSong's shifted bits fall outside the mask. 0x30 is set for the constant
             // tab index 2.
-            ScaffoldComposables.TabbedScreen(tabNames, 2, onTab, null, null, composer, dirty << 6 & 0x380 | 0x30, 24);
+            ComposeUiUtils.listPicker(tabNames, 2, onTab, null, null, composer, dirty << 6 & 0x380 | 0x30, 24);
             X.p_2 headerWidth = androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0F);
             float horizontal = 16;
             X.p_2 headerModifier = androidx.compose.foundation.layout.b_2.g(headerWidth, horizontal, 20, horizontal, 10);
@@ -329,8 +331,8 @@ public abstract class SongScreens {
                 L0.m_2.k(rowHash, composer, rowHash, setHash);
             }
             L.b_2.s(composer, setModifier, rowMaterialized);
-            G0.L_2 headerStyle = AppTypography.header;
-            long headerColor = AppColors.textPrimary;
+            G0.L_2 headerStyle = TextStyles.header;
+            long headerColor = ColorPalette.textPrimary;
             I.B_2.b("שם השיר", t.M_2.a(1.4F), headerColor, 0L, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, headerStyle, composer, 390, 1572864, 65016);
             I.B_2.b("רמה", t.M_2.a(1.0F), headerColor, 0L, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, headerStyle, composer, 390, 1572864, 65016);
             I.B_2.b("אחוז הצלחה", t.M_2.a(0.9F), headerColor, 0L, 0L, new R0.k_2(3), 0L, 0, false, 0, 0, headerStyle, composer, 390, 1572864, 65016);
@@ -351,7 +353,7 @@ public abstract class SongScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabsUpdater(onTab, onSong, changed);
+            scope.d = new DualContentLambda(onTab, onSong, changed);
         }
     }
 
@@ -359,7 +361,7 @@ public abstract class SongScreens {
      * This is the practice screen for one song. Every piece of state below is keyed on song.id, so
      * opening another song resets progress, results, flags and the message.
      */
-    public static final void renderSongDetail(final Song song, N1.c_2 onTab, L.o_2 composer, final int changed) {
+    public static final void renderSongDetail(final Song2 song, N1.c_2 onTab, L.o_2 composer, final int changed) {
         O1.i_2.e(song, "song");
         String songId = song.id;
         O1.i_2.e(onTab, "onTab");
@@ -373,7 +375,7 @@ public abstract class SongScreens {
             Object rememberedChords = composer.H();
             L.T_2 empty = L.k_2.a;
             if (chordsKeyChanged || rememberedChords == empty) {
-                rememberedChords = song.chords();
+                rememberedChords = song.getChords();
                 composer.c0(rememberedChords);
             }
             List songChords = (List) rememberedChords;
@@ -430,10 +432,10 @@ public abstract class SongScreens {
             Object rememberedTable = composer.H();
             if (tableKeyChanged || rememberedTable == empty) {
                 // The table is built from a fresh song.chords() call, not from songChords.
-                rememberedTable = Y.o_2.m(song.chords());
+                rememberedTable = ChordLibrary.suggestCapo(song.getChords());
                 composer.c0(rememberedTable);
             }
-            ChordTable chordTable = (ChordTable) rememberedTable;
+            Capo chordTable = (Capo) rememberedTable;
             // The mapper depends on the toggle state object and the table. It is rebuilt when
             // either identity changes, not when the toggle's value changes.
             boolean mapperChanged = composer.g(chordToggle) | composer.i(chordTable);
@@ -449,7 +451,7 @@ public abstract class SongScreens {
                 rememberedSetter = new FlagSetter(listening, 18);
                 composer.c0(rememberedSetter);
             }
-            RequestState requestState = ScaffoldComposables.rememberRequestState((N1.a) rememberedSetter, composer, 0);
+            RequestState requestState = ComposeUiUtils.rememberLauncher((N1.a) rememberedSetter, composer, 0);
             boolean linesKeyChanged = composer.g(songId);
             Object rememberedLineIndices = composer.H();
             // Entry i holds the line number of the i-th chord part, counted line by line and part
@@ -473,7 +475,7 @@ public abstract class SongScreens {
                     }
                     Iterable parts = (List) line;
                     ArrayList chordLines = new ArrayList<>();
-                    for (LinePart part : (Iterable<LinePart>) parts) {
+                    for (LyricSegment part : (Iterable<LyricSegment>) parts) {
                         Integer value;
                         if (part.chord != null) {
                             value = lineIndex;
@@ -498,17 +500,17 @@ public abstract class SongScreens {
                     | composer.i(song) | composer.g(listening);
             Object rememberedHandler = composer.H();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new ChordHeardHandler(songChords, results, chordLineIndices, chordMapper, context, song, currentIndex,
+                rememberedHandler = new AnswerHandler(songChords, results, chordLineIndices, chordMapper, context, song, currentIndex,
                         finished, message, listening);
                 composer.c0(rememberedHandler);
             }
-            SelectionState listenState = AppComposables.rememberTabState(isListening, (N1.c_2) rememberedHandler, composer, 0);
+            RefreshViewModel listenState = AppComposables.rememberChordListener(isListening, (N1.c_2) rememberedHandler, composer, 0);
             v.w_2 listState = v.z_2.a(composer);
             Integer scrollKey = currentIndex.h();
             boolean scrollChanged = composer.g(currentIndex) | composer.i(chordLineIndices) | composer.g(listState);
             Object rememberedScroll = composer.H();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new B.s_2(chordLineIndices, listState, currentIndex, null, 18);
+                rememberedScroll = new SuspendBlock(chordLineIndices, listState, currentIndex, null, 18);
                 composer.c0(rememberedScroll);
             }
             L.b_2.d(composer, (N1.e_2) rememberedScroll, scrollKey);
@@ -532,18 +534,18 @@ public abstract class SongScreens {
                 L0.m_2.k(columnHash, composer, columnHash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, columnMaterialized);
-            SongDetailContent detailContent = new SongDetailContent(song, chordTable, chordToggle, songChords, currentIndex, chordMapper,
+            ResultScreen detailContent = new ResultScreen(song, chordTable, chordToggle, songChords, currentIndex, chordMapper,
                     context, listening, results, message, requestState);
             T.d_2 content = T.j_2.d(1763721483, detailContent, composer);
             // dirty << 3 & 0x380 moves onTab's pair from 0x30 to 0x180, the callee's third slot.
             // 0x6030 covers the constant arguments, including tab index 1.
-            ScaffoldComposables.TabbedScreen(tabNames, 1, onTab, null, content, composer, dirty << 3 & 0x380 | 0x6030, 8);
+            ComposeUiUtils.listPicker(tabNames, 1, onTab, null, content, composer, dirty << 3 & 0x380 | 0x6030, 8);
             String status;
             // Status priority is: a pending message first, then the no-sound warning, then the
             // listening prompt, then the idle instructions.
             if ((String) message.getValue() != null) {
                 status = (String) message.getValue();
-            } else if ((Boolean) listening.getValue() && (Boolean) listenState.quiet.getValue() && listenState.quietSeconds.h() > 2.0F) {
+            } else if ((Boolean) listening.getValue() && (Boolean) listenState.loading.getValue() && listenState.progress.h() > 2.0F) {
                 status = "לא שומעים כלום. נגנו חזק יותר או קרבו את הטלפון.";
             } else if ((Boolean) listening.getValue()) {
                 // When currentIndex is past the last chord, there is no current chord and the
@@ -551,12 +553,12 @@ public abstract class SongScreens {
                 Chord currentChord = (Chord) C1.n_2.g0(currentIndex.h(), songChords);
                 String heard = "";
                 String currentLabel;
-                if (currentChord == null || (currentLabel = ((Chord) chordMapper.f(currentChord)).label()) == null) {
+                if (currentChord == null || (currentLabel = ((Chord) chordMapper.f(currentChord)).displayName()) == null) {
                     currentLabel = "";
                 }
-                Chord heardChord = (Chord) listenState.heardChord.getValue();
+                Chord heardChord = (Chord) listenState.pending.getValue();
                 if (heardChord != null) {
-                    String heardText = " · שומעים " + heardChord.label();
+                    String heardText = " · שומעים " + heardChord.displayName();
                     if (heardText != null) {
                         heard = heardText;
                     }
@@ -587,19 +589,19 @@ public abstract class SongScreens {
             boolean linesChanged = composer.i(song) | composer.g(results) | composer.g(currentIndex) | composer.g(chordMapper);
             Object rememberedLines = composer.H();
             if (linesChanged || rememberedLines == empty) {
-                rememberedLines = new SongLinesBuilder(song, results, chordMapper, currentIndex);
+                rememberedLines = new ListItemCollector(song, results, chordMapper, currentIndex);
                 composer.c0(rememberedLines);
             }
             X1.c_2.c(linesModifier, listState, linesPadding, linesArrangement, centerHorizontally, null, false, null, (N1.c_2) rememberedLines,
                     composer, 221184, 456);
-            G0.L_2 statusStyle = AppTypography.status;
+            G0.L_2 statusStyle = TextStyles.status;
             String currentMessage = (String) message.getValue();
             // Messages that begin with the "שורה" prefix get the alert colour. All other text uses
             // the primary colour.
-            long statusColor = currentMessage != null && currentMessage.startsWith("שורה") ? AppColors.alert : AppColors.textPrimary;
+            long statusColor = currentMessage != null && currentMessage.startsWith("שורה") ? ColorPalette.alert : ColorPalette.textPrimary;
             I.B_2.b(status,
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), gap, spacing), A.e_2.a(6)), AppColors.statusBackground, e0.y_2.a), spacing), statusColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    1.0F), gap, spacing), A.e_2.a(6)), ColorPalette.statusBackground, e0.y_2.a), spacing), statusColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 0, 1572864, 65528);
             composer.p(true);
         } else {
@@ -607,12 +609,12 @@ public abstract class SongScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SongDetailUpdater(song, onTab, changed, 2);
+            scope.d = new ActionDispatcher(song, onTab, changed, 2);
         }
     }
 
     /**
-     * Chooses the screen by tab ordinal: 0 is TabsScreen, 1 is the song detail and 2 is the song
+     * Chooses the screen by tab ordinal: 0 is ListenScreen, 1 is the song detail and 2 is the song
      * list. Any other ordinal throws after its group is closed.
      */
     public static final void renderTabContent(final SongSelection tab, N1.c_2 onTab, String songId, N1.c_2 onSong, L.o_2 composer, final int changed) {
@@ -640,7 +642,7 @@ public abstract class SongScreens {
                 N1.c_2 tabHandler = (N1.c_2) rememberedHandler;
                 // dirty >> 3 & 0x380 moves onSong's pair from 0xC00 to 0x180, the third slot of
                 // TabsScreen.
-                AppComposables.TabsScreen(tabNames, tabHandler, onSong, composer, dirty >> 3 & 0x380);
+                AppComposables.ListenScreen(tabNames, tabHandler, onSong, composer, dirty >> 3 & 0x380);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -663,10 +665,10 @@ public abstract class SongScreens {
             } else {
                 composer.S(1817773686);
                 // The lookup runs on every pass through this branch. An unknown or null id falls
-                // back to an entry of SongLibrary.fallbackSongs.
-                Song song = SongLibrary.find(context, songId);
+                // back to an entry of SongLibrary.songs.
+                Song2 song = SongLibrary.findSong(context, songId);
                 if (song == null) {
-                    song = (Song) C1.n_2.e0(SongLibrary.fallbackSongs);
+                    song = (Song2) C1.n_2.e0(SongLibrary.songs);
                 }
                 boolean onTabChanged = (dirty & 0x70) == 32;
                 Object rememberedHandler = composer.H();
@@ -684,7 +686,7 @@ public abstract class SongScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabContentUpdater(tab, onTab, songId, onSong, changed);
+            scope.d = new ParamDispatcher(tab, onTab, songId, onSong, changed);
         }
     }
 }

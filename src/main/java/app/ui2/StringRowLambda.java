@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls StatCard again with the captured arguments. "| 1" sets the lowest bit of the stored
+ * Calls QuickActionCard again with the captured arguments. "| 1" sets the lowest bit of the stored
  * changed value before it is passed on.
  */
 public final class StringRowLambda implements N1.e_2 {
@@ -26,7 +26,7 @@ public final class StringRowLambda implements N1.e_2 {
         L.o_2 composer = (L.o_2) p1;
         ((Integer) p2).intValue();
         int changed = L.b_2.u(this.changed | 1);
-        AppComposables.StatCard(title, subtitle, textSize, modifier, onClick, composer, changed);
+        AppComposables.QuickActionCard(title, subtitle, textSize, modifier, onClick, composer, changed);
         return B1.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Kind 0, from the action constructor, draws ActionPanel. Kind 1, from the String constructor,
+ * Kind 0, from the action constructor, draws ChordOfTheDayCard. Kind 1, from the String constructor,
  * draws AvatarIcon. The String constructor ignores its second argument.
  */
 public final class TextLambda implements N1.e_2 {
@@ -23,7 +23,7 @@ public final class TextLambda implements N1.e_2 {
                     N1.a action = (N1.a) this.value;
                     L.o_2 composer = (L.o_2) p1;
                     ((Integer) p2).intValue();
-                    AppComposables.ActionPanel(action, composer, L.b_2.u(this.flags | 1));
+                    AppComposables.ChordOfTheDayCard(action, composer, L.b_2.u(this.flags | 1));
                     break;
                 }
             default:

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Click action that sets the boolean state back to false when it is true, and otherwise calls the
  * owner's request. Kind 0 unboxes the state directly; other kinds read it through
- * AppComposables.readFlag.
+ * AppComposables.isListening.
  */
 public final class ToggleAction implements N1.a {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ToggleAction implements N1.a {
                 return B1.n_2.a;
             default:
                 L.Y_2 state2 = this.stateHolder;
-                if (AppComposables.readFlag(state2)) {
+                if (AppComposables.isListening(state2)) {
                     state2.setValue(Boolean.FALSE);
                 } else {
                     this.owner.request.invoke();

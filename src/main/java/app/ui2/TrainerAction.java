@@ -91,7 +91,7 @@ public final class TrainerAction implements N1.a {
                 return B1.n_2.a;
             }
             case 2: {
-                handleClose((SelectionState) this.first, (RequestState) this.second, (L.Y_2) this.third);
+                handleClose((RefreshViewModel) this.first, (RequestState) this.second, (L.Y_2) this.third);
                 return B1.n_2.a;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class TrainerAction implements N1.a {
 
     private void shareSong(Song2 song2, Context context, N1.c_2 transform) {
         String string = "”" + song2.title + "“ – " + song2.artist + "\n"
-                + C1.n_2.j0(song2.lines, "\n", null, null, new TrainerFunction(5, transform), 30) + "\n\n" + "מ-Musican";
+                + C1.n_2.j0(song2.lines, "\n", null, null, new ValueFormatter(5, transform), 30) + "\n\n" + "מ-Musican";
         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
                 .putExtra("android.intent.extra.TEXT", string), null));
     }
@@ -218,14 +218,14 @@ public final class TrainerAction implements N1.a {
         }
     }
 
-    private void handleClose(SelectionState selectionState, RequestState requestState, L.Y_2 dialogShown) {
-        // An open dialog is dismissed first; selection and onClose run only when no dialog is
-        // showing.
+    private void handleClose(RefreshViewModel selectionState, RequestState requestState, L.Y_2 dialogShown) {
+        // An open dialog is dismissed first; the listener reset and the request run only when no
+        // dialog is showing.
         if ((Boolean) dialogShown.getValue()) {
             dialogShown.setValue(Boolean.FALSE);
         } else {
-            selectionState.a();
-            requestState.onClose.a();
+            selectionState.reset();
+            requestState.request.invoke();
         }
     }
 
@@ -269,7 +269,7 @@ public final class TrainerAction implements N1.a {
         String playedText = W1.g_2.S(value) ? "?" : value;
         String heard = C1.n_2.j0(take.heard, " ", null, null, new V1.i_2(10), 30);
         // Cents are rounded to whole numbers, so 12.6 prints as 13.
-        String tuning = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(take.cents)}, 1));
+        String tuning = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(take.tuningCents)}, 1));
         String model = Build.MODEL;
         String text = "Musican 0.4.0 \u00b7 test recording\nplayed: " + playedText + "\nheard: " + heard + "\ntuning: "
                 + tuning + " cents \u00b7 " + model;

@@ -63,12 +63,12 @@ public abstract class TunerScreen {
             L.Y_2 pitch = (L.Y_2) cachedPitch;
             Object cachedAction = composer.H();
             if (cachedAction == empty) {
-                cachedAction = new StateAction(micEnabled, 19);
+                cachedAction = new FlagSetter(micEnabled, 19);
                 composer.c0(cachedAction);
             }
             // The start effect below is rebuilt whenever screenScope changes, so it always refers
             // to the current scope.
-            ScreenScope screenScope = ComposeUiUtils.rememberScreenScope((N1.a) cachedAction, composer, 6);
+            RequestState screenScope = ComposeUiUtils.rememberLauncher((N1.a) cachedAction, composer, 6);
             boolean scopeChanged = composer.g(screenScope);
             Object cachedStart = composer.H();
             if (scopeChanged || cachedStart == empty) {
@@ -235,7 +235,7 @@ public abstract class TunerScreen {
             L.b_2.s(composer, setModifier, columnModifier);
             M0_2 micState = micEnabled;
             M0_2 pitchState = pitch;
-            ComposeUiUtils.ScreenHeader(null, 0, null, "\u05de\u05db\u05d5\u05d5\u05df \u05d2\u05d9\u05d8\u05e8\u05d4", null, composer, 3072, 23);
+            ComposeUiUtils.listPicker(null, 0, null, "\u05de\u05db\u05d5\u05d5\u05df \u05d2\u05d9\u05d8\u05e8\u05d4", null, composer, 3072, 23);
             X.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(t.t_2.a(), 1.0F);
             // The same 24 is used again for the spacer above the microphone button.
             float padding = 24;
@@ -266,7 +266,7 @@ public abstract class TunerScreen {
                 label = "\u2013";
             }
             // Note name is drawn at 1.6x the display style's font size and line height.
-            G0.L_2 displayStyle = TextStyles.display;
+            G0.L_2 displayStyle = TextStyles.displayStyle;
             long fontSize = displayStyle.a_2.b;
             C1.y_2.r(fontSize);
             // A scale of 1.6 turns a display size of 40 into 64. The same scale applies to the
@@ -276,7 +276,7 @@ public abstract class TunerScreen {
             C1.y_2.r(lineHeight);
             G0.L_2 noteStyle = G0.L_2.a(displayStyle, 0L, scaledFontSize, null, null, 0L,
                     C1.y_2.V(S0.o_2.c(lineHeight) * 1.6F, lineHeight & 0xff00000000L), null, 16646141);
-            I.B_2.b(label, null, inTune ? ColorPalette.accent : ColorPalette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            I.B_2.b(label, null, inTune ? ColorPalette.accent : ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             // Checks run in this order: microphone off, then no pitch, then in tune, then
             // direction. A negative cents value means the pitch is below the target.
             String hint = !((Boolean) micState.getValue()).booleanValue()
@@ -287,8 +287,8 @@ public abstract class TunerScreen {
                     : cents < 0.0
                     ? "\u05e0\u05de\u05d5\u05da \u05de\u05d3\u05d9: \u05de\u05ea\u05d7\u05d5 \u05e7\u05e6\u05ea"
                     : "\u05d2\u05d1\u05d5\u05d4 \u05de\u05d3\u05d9: \u05e9\u05d7\u05e8\u05e8\u05d5 \u05e7\u05e6\u05ea";
-            G0.L_2 bodyStyle = TextStyles.body;
-            I.B_2.b(hint, null, inTune ? ColorPalette.accent : ColorPalette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            G0.L_2 bodyStyle = TextStyles.bodyStyle;
+            I.B_2.b(hint, null, inTune ? ColorPalette.accent : ColorPalette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float spacing = 30;
             X.m_2 baseModifier = X.m_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
@@ -296,11 +296,11 @@ public abstract class TunerScreen {
             S0.m_2 ltr = S0.m_2.Ltr;
             // Both indicators are composed with Ltr provided, so their left-right layout does not
             // follow the surrounding direction.
-            L.b_2.a(localLayoutDirection.a(ltr), T.j_2.d(834316129, new TunerIndicator(needleOffset, inTune, 0), composer), composer, 56);
+            L.b_2.a(localLayoutDirection.a(ltr), T.j_2.d(834316129, new RowContent(needleOffset, inTune, 0), composer), composer, 56);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-            L.b_2.a(localLayoutDirection.a(ltr), T.j_2.d(1569766730, new TunerIndicator(closest, inTune, 1), composer), composer, 56);
+            L.b_2.a(localLayoutDirection.a(ltr), T.j_2.d(1569766730, new RowContent(closest, inTune, 1), composer), composer, 56);
             // The button appears only while the microphone is off. Kind 6 falls to the default
-            // branch of ReleaseAction, which calls primaryAction.
+            // branch of ReleaseAction, which calls request.
             if (!(Boolean) micState.getValue()) {
                 composer.S(1317936621);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, padding));
@@ -310,7 +310,7 @@ public abstract class TunerScreen {
                     cachedRequest = new ReleaseAction(screenScope, 6);
                     composer.c0(cachedRequest);
                 }
-                ComposeUiUtils.ActionButton("\u05d4\u05e4\u05e2\u05d9\u05dc\u05d5 \u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df", null,
+                ComposeUiUtils.labeledButton("\u05d4\u05e4\u05e2\u05d9\u05dc\u05d5 \u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df", null,
                         false, (N1.a) cachedRequest, composer, 6, 6);
             } else {
                 composer.S(1312221089);

@@ -5,6 +5,9 @@ package androidx.compose.foundation.layout;
 import ui.ModifierChain;
 
 public class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement b = new FillElement();
+
     /** wrapContentHeight */
     public static X.p_2 a(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.same(modifier);

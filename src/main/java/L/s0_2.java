@@ -1,0 +1,22 @@
+package L;
+
+import app.ui2.RequestState;
+
+/**
+ * The tuner's start effect (LaunchedEffect(Unit)): asks for the microphone once the screen opens.
+ * With the permission already given, the request runs the granted action at once, so the tuner
+ * starts listening; otherwise the permission question is shown.
+ */
+public final class s0_2 implements N1.e_2 {
+    public final RequestState permission;
+
+    public s0_2(RequestState permission, F1.c_2 continuation) {
+        this.permission = permission;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        this.permission.request.invoke();
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package W1;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowInsetsController;
+
+import app.lessons.Lesson;
+import app.lessons.Song2;
+import app.ui2.SongSelection;
+import app.ui2.StudyMode;
+
+/**
+ * The app shell's small actions, picked by kind; first and second change roles with it:
+ * 2 opens a lesson (onLesson, the lesson), 3 opens a song (onSong, the song), 6 goes to the
+ * Songs screen's new-song tab (screen, song tab), 7 is the shell's side effect (the host view,
+ * the onboarded state) and 8 finishes onboarding (context, the onboarded state).
+ */
+public final class e_2 implements N1.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                ((N1.c_2) this.first).f(((Lesson) this.second).id);
+                break;
+            case 3:
+                ((N1.c_2) this.first).f(((Song2) this.second).id);
+                break;
+            case 6:
+                ((L.Y_2) this.first).setValue(StudyMode.Songs);
+                ((L.Y_2) this.second).setValue(SongSelection.New);
+                break;
+            case 7: {
+                // The status bar icons are dark over the white app and light over the black
+                // onboarding screen.
+                WindowInsetsController controller = ((View) this.first).getWindowInsetsController();
+                if (controller != null) {
+                    int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+                    controller.setSystemBarsAppearance((Boolean) ((L.M0_2) this.second).getValue() ? light : 0, light);
+                }
+                break;
+            }
+            default: {
+                // The flag is stored first, so the next start skips onboarding too.
+                Context context = (Context) this.first;
+                context.getSharedPreferences("musican", 0).edit().putBoolean("onboarded", true).apply();
+                ((L.Y_2) this.second).setValue(Boolean.TRUE);
+                break;
+            }
+        }
+        return B1.n_2.a;
+    }
+}

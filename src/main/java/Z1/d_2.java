@@ -1,0 +1,33 @@
+package Z1;
+
+import app.audio.Capo;
+import app.audio.Chord;
+
+/**
+ * Chord mapper of the song screen (kind 2): while the "easier" toggle is on, each chord becomes the
+ * shape played under the suggested capo, the chord moved down by the capo's fret; otherwise the
+ * chord stays as written.
+ */
+public final class d_2 implements N1.c_2 {
+    public final int kind;
+    public final Capo capo;
+    public final L.Y_2 easier;
+
+    public d_2(int kind, Capo capo, L.Y_2 easier) {
+        this.kind = kind;
+        this.capo = capo;
+        this.easier = easier;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        Chord chord = (Chord) p1;
+        O1.i_2.e(chord, "c");
+        Capo capo = this.capo;
+        // Without a capo suggestion there is no easier shape, whatever the toggle says.
+        if (capo != null && (Boolean) this.easier.getValue()) {
+            return chord.transpose(-capo.fret);
+        }
+        return chord;
+    }
+}

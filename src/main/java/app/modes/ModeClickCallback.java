@@ -1,0 +1,24 @@
+package app.modes;
+
+import app.ui2.StudyMode;
+
+/**
+ * The bottom bar tab's semantics: the tab is described by its screen's label, which is also how a
+ * tap finds it.
+ */
+public final class ModeClickCallback implements N1.c_2 {
+    public final int kind;
+    public final StudyMode mode;
+
+    public ModeClickCallback(int kind, StudyMode mode) {
+        this.kind = kind;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object f(Object receiver) {
+        O1.i_2.e(receiver, "$this$semantics");
+        D0.r_2.d((D0.i_2) receiver, this.mode.label);
+        return B1.n_2.a;
+    }
+}

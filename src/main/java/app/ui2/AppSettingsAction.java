@@ -1,0 +1,26 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Opens the system screen with this app's details, where a refused permission can be given.
+ */
+public final class AppSettingsAction implements N1.a {
+    public final int kind;
+    public final Context context;
+
+    public AppSettingsAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
+        this.context.startActivity(intent);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.audio.Chord;
+
+/**
+ * The listen screen's chord row: one chip per recent chord, in the order heard. The last chip is
+ * highlighted while it is the chord the listener holds.
+ */
+public final class ChordRowContent implements N1.f {
+    public final List recent;
+    public final RefreshViewModel listener;
+
+    public ChordRowContent(List recent, RefreshViewModel listener) {
+        this.recent = recent;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        t.M_2 flowRow = (t.M_2) p1;
+        L.o_2 composer = (L.o_2) p2;
+        int changed = (Integer) p3;
+        O1.i_2.e(flowRow, "$this$FlowRow");
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            Chord held = this.listener.getSelection();
+            int last = this.recent.size() - 1;
+            for (int index = 0; index <= last; index++) {
+                Chord chord = (Chord) this.recent.get(index);
+                ComposeUiUtils.selectableItem(chord.displayName(), index == last && O1.i_2.a(chord, held), null, composer, 0, 12);
+            }
+        } else {
+            composer.N();
+        }
+        return B1.n_2.a;
+    }
+}

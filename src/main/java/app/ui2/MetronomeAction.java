@@ -1,0 +1,92 @@
+package app.ui2;
+
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
+import app.audio.TrackBuffer;
+
+/**
+ * The strumming exercise's metronome. As a click action (a) it starts or stops the click track and
+ * flips playing; as the DisposableEffect body (f) it hands back itself, whose dispose stops the
+ * track when the exercise leaves the screen.
+ */
+public final class MetronomeAction implements N1.a, N1.c_2, runtime.DisposableResult {
+    public final TrackBuffer buffer;
+    public final L.Y_2 playing;
+
+    public MetronomeAction(TrackBuffer buffer, L.Y_2 playing) {
+        this.buffer = buffer;
+        this.playing = playing;
+    }
+
+    @Override
+    public final Object a() {
+        if ((Boolean) this.playing.getValue()) {
+            stop();
+            this.playing.setValue(Boolean.FALSE);
+        } else {
+            start();
+            this.playing.setValue(Boolean.TRUE);
+        }
+        return B1.n_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        return this;
+    }
+
+    @Override
+    public final void dispose() {
+        stop();
+    }
+
+    /**
+     * One bar of four clicks at 22050 Hz, buffer.min frames a beat, played in a loop; the first
+     * beat's click is an octave higher. SuspendBlock kind 17 counts the loop's wraps in
+     * buffer.tail, so head and tail start at 0.
+     */
+    private void start() {
+        int rate = 22050;
+        int beatFrames = this.buffer.min;
+        int frames = beatFrames * 4;
+        int clickFrames = Math.min(rate / 40, beatFrames);
+        byte[] pcm = new byte[frames * 2];
+        for (int beat = 0; beat < 4; beat++) {
+            double freq = beat == 0 ? 1760.0 : 880.0;
+            for (int i = 0; i < clickFrames; i++) {
+                double t = i / (double) rate;
+                short sample = (short) (Math.sin(2 * Math.PI * freq * t) * Math.exp(-120.0 * t) * 0.6 * 32767);
+                int at = (beat * beatFrames + i) * 2;
+                // 16-bit little-endian
+                pcm[at] = (byte) sample;
+                pcm[at + 1] = (byte) (sample >> 8);
+            }
+        }
+        AudioTrack track = new AudioTrack.Builder()
+                .setAudioFormat(new AudioFormat.Builder()
+                        .setSampleRate(rate)
+                        .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
+                        .build())
+                .setBufferSizeInBytes(pcm.length)
+                .setTransferMode(AudioTrack.MODE_STATIC)
+                .build();
+        // A static track takes its whole bar before playing, as bytes.
+        track.write(pcm, 0, pcm.length);
+        track.setLoopPoints(0, frames, -1);
+        this.buffer.head = 0;
+        this.buffer.tail = 0;
+        this.buffer.track = track;
+        track.play();
+    }
+
+    private void stop() {
+        AudioTrack track = this.buffer.track;
+        if (track != null) {
+            this.buffer.track = null;
+            track.stop();
+            track.release();
+        }
+    }
+}

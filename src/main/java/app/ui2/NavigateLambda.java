@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * The bottom bar's select callback: shows the screen it is given and closes the profile, which
+ * would otherwise cover it.
+ */
+public final class NavigateLambda implements N1.c_2 {
+    public final int kind;
+    public final L.Y_2 screen;
+    public final L.Y_2 profileOpen;
+
+    public NavigateLambda(L.Y_2 screen, L.Y_2 profileOpen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.profileOpen = profileOpen;
+    }
+
+    @Override
+    public final Object f(Object mode) {
+        this.screen.setValue((StudyMode) mode);
+        this.profileOpen.setValue(Boolean.FALSE);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * Function reference to AppComposables.openSong with the states it writes bound. The kind only
+ * tells the call sites apart (0 lessons, 1 home, 2 songs); all of them open the song.
+ */
+public final class OpenSongReference extends O1.g_2 implements N1.c_2 {
+    public final int kind;
+    public final Context context;
+    public final L.Y_2 currentSong;
+    public final L.Y_2 screen;
+    public final L.Y_2 songTab;
+
+    public OpenSongReference(Context context, L.Y_2 currentSong, L.Y_2 screen, L.Y_2 songTab, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.currentSong = currentSong;
+        this.screen = screen;
+        this.songTab = songTab;
+    }
+
+    @Override
+    public final Object f(Object id) {
+        AppComposables.openSong(this.context, this.currentSong, this.screen, this.songTab, (String) id);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2
+
+import app.audio.Chord
+import app.audio.Tones
+import app.lessons.SongLibrary
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.ln
+import kotlin.math.sin
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import state.MutableState2
+
+@RunWith(RobolectricTestRunner::class)
+class ListeningEffectsTest {
+  private val strings = listOf("E2" to 82.41, "A2" to 110.0, "D3" to 146.83, "G3" to 196.0, "B3" to 246.94, "E4" to 329.63)
+
+  /** A plucked string: five harmonics falling off as 1/h, for 1.5 s. */
+  private fun string(freq: Double) = FloatArray(24000) { i -> ((1..5).sumOf { h -> sin(2 * PI * freq * h * i / Tones.RATE) / h } * 0.15).toFloat() }
+
+  /** Every pitch the tuner's listening effect writes while the microphone plays the samples. */
+  private fun listen(samples: FloatArray): List<Any?> {
+    Tones.mic(samples)
+    val seen = mutableListOf<Any?>()
+    val pitch = object : MutableState2<Any?>(null) { override fun setValue(value: Any?) { seen += value; super.setValue(value) } }
+    val effect = ListeningEffect(true, pitch, MutableState2<Any?>(true), null)
+    runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { Y1.v_2.d(effect, F1.Continuation.of(it)) } }
+    return seen
+  }
+
+  /** The tuner's reading of a pitch: the nearest string and the offset from it in cents. */
+  private fun reading(hz: Double): Pair<String, Double> {
+    val (name, target) = strings.minBy { abs(ln(hz / it.second)) }
+    return name to 1200 * ln(hz / target) / ln(2.0)
+  }
+
+  @Test fun anOpenAStringIsInTune() {
+    val (name, cents) = reading(listen(string(110.0)).last() as Double)
+    assertEquals("A2", name)
+    assertEquals(0.0, cents, 3.0)
+  }
+
+  @Test fun aStringTunedUpIsCentsSharp() {
+    val (name, cents) = reading(listen(string(112.0)).last() as Double)
+    assertEquals("A2", name)
+    assertEquals(31.2, cents, 3.0)
+  }
+
+  @Test fun silenceGivesNoPitch() {
+    val seen = listen(FloatArray(32000))
+    assertTrue(seen.isNotEmpty())
+    assertTrue(seen.all { it == null })
+  }
+
+  @Test fun theChordsHeardAreSavedAsASong() {
+    val context = RuntimeEnvironment.getApplication()
+    val heard = listOf(Chord(7, false), Chord(2, false), Chord(4, true), Chord(0, false), Chord(6, true))
+    val listening = MutableState2<Any?>(true)
+    var saved: Any? = null
+    val onSaved = object : N1.c_2 { override fun f(value: Any?): Any? { saved = value; return null } }
+    CaptureActionLambda(heard, Chord(7, false), onSaved, context, listening).a()
+    val song = SongLibrary.findSong(context, saved as String)!!
+    assertEquals(heard, song.chords)
+    assertEquals(false, listening.value)
+  }
+}
