@@ -29,6 +29,11 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
+    /** take */
+    public static List q0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
     /** getOrNull */
     public static Object g0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

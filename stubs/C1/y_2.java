@@ -34,4 +34,9 @@ public class y_2 {
     /** Compose's checkArithmetic (an Unspecified TextUnit cannot be computed with): checks nothing here. */
     public static void r(long textUnit) {
     }
+
+    /** Compose's painterResource(id): a painter of that drawable. */
+    public static i0.b_2 W(int id, runtime.Composer composer) {
+        return new i0.b_2(id);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose Material's ColorScheme under its minified name: the colours given.
+// Stand-in for Compose Material's ColorScheme under its minified name: the colours given (p is the
+// surface colour).
 package I;
 
 public class a {
@@ -7,6 +8,7 @@ public class a {
     public final long background;
     public final long surface;
     public final long onSurface;
+    public final long p;
 
     public a(long primary, long onPrimary, long background, long surface, long onSurface) {
         this.primary = primary;
@@ -14,5 +16,6 @@ public class a {
         this.background = background;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.p = surface;
     }
 }

@@ -6,8 +6,12 @@ import ui.BiasAlignment;
 public class c_2 {
     /** TopStart */
     public static final BiasAlignment d = new BiasAlignment(-1, -1);
+    /** CenterStart */
+    public static final BiasAlignment g = new BiasAlignment(-1, 0);
     /** Center */
     public static final BiasAlignment h = new BiasAlignment(0, 0);
+    /** CenterEnd */
+    public static final BiasAlignment i = new BiasAlignment(1, 0);
     /** Top */
     public static final g_2 m = new g_2(-1);
     /** CenterVertically */

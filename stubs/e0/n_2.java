@@ -1,9 +1,16 @@
-// Stand-in for Compose's Color companion and Color.copy(alpha) under their minified name: field b
-// Black, method b copy(alpha).
+// Stand-in for Compose's Color (a boxed colour: a is its value) with its companion constants (b
+// Black, f Transparent) and copy(alpha) (method b) under their minified name.
 package e0;
 
 public class n_2 {
     public static final long b = y_2.d(0xff000000L);
+    public static final long f = y_2.d(0);
+
+    public final long a;
+
+    public n_2(long value) {
+        this.a = value;
+    }
 
     public static long b(float alpha, long color) {
         int argb = y_2.argb(color);

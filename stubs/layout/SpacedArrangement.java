@@ -2,7 +2,7 @@
 // value kept on nothing; the stand-in does not measure.
 package layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements t.f {
     public final float spacing;
 
     public SpacedArrangement(float spacing) {

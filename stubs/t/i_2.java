@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its minified name: a Start, b Top, g spacedBy,
+// Stand-in for Compose's Arrangement under its minified name: a Start, b Top, c Center, g spacedBy,
 // h spacedBy (centred).
 package t;
 
@@ -7,6 +7,7 @@ import layout.SpacedArrangement;
 public class i_2 {
     public static final SpacedArrangement a = new SpacedArrangement(0);
     public static final SpacedArrangement b = new SpacedArrangement(0);
+    public static final SpacedArrangement c = new SpacedArrangement(0);
 
     public static SpacedArrangement g(float spacing) {
         return new SpacedArrangement(spacing);

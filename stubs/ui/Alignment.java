@@ -2,7 +2,7 @@
 // their several names); nothing reads it back.
 package ui;
 
-public class Alignment {
+public class Alignment implements X.h_2 {
     public final float horizontal;
     public final float vertical;
 

@@ -3,7 +3,7 @@ package ui;
 
 public class Alignments {
     public static final BiasAlignment CENTER = X.c_2.h;
-    public static final BiasAlignment CENTER_START = new BiasAlignment(-1, 0);
+    public static final BiasAlignment CENTER_START = X.c_2.g;
     public static final VerticalAlignment TOP = X.c_2.m;
     public static final VerticalAlignment CENTER_VERTICALLY = X.c_2.n;
     public static final VerticalAlignment BOTTOM = X.c_2.o;

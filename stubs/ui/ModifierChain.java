@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the one implementation of a modifier chain (every modifier name
-// is an interface over it): its data-keeping elements in order.
+// is an interface over it): its data-keeping elements in order (click, semantics, size).
 package ui;
 
 import java.util.ArrayList;
@@ -34,19 +34,6 @@ public class ModifierChain implements X.p_2 {
         }
     }
 
-    /** A toggle: the state shown and the action a tap runs (a Function0). */
-    public static final class Toggle {
-        public final boolean checked;
-        public final Object onToggle;
-        public final boolean enabled;
-
-        public Toggle(boolean checked, Object onToggle, boolean enabled) {
-            this.checked = checked;
-            this.onToggle = onToggle;
-            this.enabled = enabled;
-        }
-    }
-
     /** A semantics block (a Function1 run against a D0.i_2 receiver). */
     public static final class Semantics {
         public final Object block;
@@ -67,15 +54,6 @@ public class ModifierChain implements X.p_2 {
         }
     }
 
-    /** A drawing block (drawBehind / Canvas): a Function1 run against a DrawScope. */
-    public static final class Draw {
-        public final Object block;
-
-        public Draw(Object block) {
-            this.block = block;
-        }
-    }
-
     /** SetModifier: copies the chain's data onto the node. */
     public static void apply(host.Node node, androidx.compose.ui.Modifier modifier) {
         node.modifier = modifier;
@@ -83,18 +61,12 @@ public class ModifierChain implements X.p_2 {
             if (element instanceof Click) {
                 node.onClick = ((Click) element).onClick;
                 node.enabled = ((Click) element).enabled;
-            } else if (element instanceof Toggle) {
-                node.checked = ((Toggle) element).checked;
-                node.onClick = ((Toggle) element).onToggle;
-                node.enabled = ((Toggle) element).enabled;
             } else if (element instanceof Semantics) {
                 D0.i_2 receiver = new D0.i_2();
                 ((kotlin.jvm.functions.Function1) ((Semantics) element).block).invoke(receiver);
                 if (receiver.description != null) {
                     node.description = receiver.description;
                 }
-            } else if (element instanceof Draw) {
-                node.draw = ((Draw) element).block;
             }
         }
     }

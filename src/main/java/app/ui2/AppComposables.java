@@ -1650,7 +1650,7 @@ public abstract class AppComposables {
             G0.L_2 bodyStyle = G0.L_2.a(body, 0L, 0L, null, null, 0L, body.b.c, null, 16646143);
             I.B_2.b(pageBody, null, ColorPalette.white, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // The name field shows only when pageIndex equals Q1.a.B(pages). It is seeded from
-            // Settings.getName() and saved through SaveNameLambda on every change.
+            // Settings.getName() and saved through SettingsUpdater on every change.
             if (pageIndex.h() == Q1.a.B(pages)) {
                 composer.S(1204256920);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2230,7 +2230,7 @@ public abstract class AppComposables {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
-            // Content below this point gets a toggle for profileOpen through LocalProfileOpener.
+            // Content below this point gets a toggle for profileOpen through localOnSettingsClick.
             // That lets any screen open the profile without being handed the state.
             runtime.CompositionLocal profileOpener = ComposeUiUtils.localOnSettingsClick;
             boolean profileChanged = composer.g(profileOpen);

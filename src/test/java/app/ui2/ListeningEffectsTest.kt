@@ -58,6 +58,32 @@ class ListeningEffectsTest {
     assertTrue(seen.all { it == null })
   }
 
+  @Test fun theListenerHoldsEachChordHeard() {
+    val g = Chord(7, false); val am = Chord(9, true)
+    Tones.mic(Tones.chord(g, 3.0) + Tones.chord(am, 3.0))
+    val listener = RefreshViewModel()
+    val called = mutableListOf<Any?>()
+    val onChord = MutableState2<Any?>(object : N1.c_2 { override fun f(value: Any?): Any? { called += value; return null } })
+    val effect = ListenerEffect(listener, true, RuntimeEnvironment.getApplication(), onChord, null)
+    runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { Y1.v_2.d(effect, F1.Continuation.of(it)) } }
+    assertEquals(listOf(g, am), (listener.filter.value as List<*>).distinct())
+    assertEquals(listOf(g, am), called.distinct())
+    assertEquals(am, listener.selection.value)
+    assertEquals(true, listener.expanded.value)
+  }
+
+  @Test fun aRecordingShowsItsProgressThenTheTake() {
+    Tones.mic(Tones.chord(Chord(7, false), 12.5))
+    val shown = mutableListOf<Any?>()
+    val progress = object : MutableState2<Any?>(null) { override fun setValue(value: Any?) { shown += value; super.setValue(value) } }
+    val failed = MutableState2<Any?>(false); val take = MutableState2<Any?>(null)
+    runBlocking { CaptureActionLambda(Y1.t_2.from(this) as Y1.t_2, failed, take, progress, RuntimeEnvironment.getApplication()).a() }
+    assertEquals(listOf(0f, 1f, null), listOf(shown.first(), shown[shown.size - 2], shown.last()))
+    assertTrue(shown.dropLast(1).zipWithNext().all { (a, b) -> (a as Float) <= (b as Float) })
+    assertEquals(listOf(Chord(7, false)), (take.value as app.audio.Take).heard.distinct())
+    assertEquals(false, failed.value)
+  }
+
   @Test fun theChordsHeardAreSavedAsASong() {
     val context = RuntimeEnvironment.getApplication()
     val heard = listOf(Chord(7, false), Chord(2, false), Chord(4, true), Chord(0, false), Chord(6, true))

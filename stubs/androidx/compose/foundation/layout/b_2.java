@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding and offset modifiers under their minified name: the chain as it is.
+// Stand-in for Compose's padding and offset modifiers under their minified name: the chain as it
+// is; a is PaddingValues.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierChain;
@@ -32,5 +33,20 @@ public class b_2 {
     /** padding(start, top, end, bottom) */
     public static X.p_2 h(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierChain.same(modifier);
+    }
+
+    /** offset(x, y) */
+    public static X.p_2 b(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** systemBarsPadding / safe-area padding */
+    public static X.p_2 i(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** PaddingValues(all or horizontal, defaults) */
+    public static t.Y_2 a(float value, int defaults) {
+        return new t.Y_2(value, value, value, value);
     }
 }

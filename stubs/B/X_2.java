@@ -1,0 +1,17 @@
+// Stand-in for a merged Compose lambda class under its minified name: kind 11, InfiniteTransition's
+// DisposableEffect body (add the animation, remove it on dispose): nothing to hold here.
+package B;
+
+public class X_2 implements N1.c_2 {
+    public final int kind;
+
+    public X_2(int kind, Object first, Object second) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        return (runtime.DisposableResult) () -> {
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged Compose lambda class under its minified name: reads a state's value (the
+// block of a snapshotFlow).
+package F;
+
+public class D_2 implements N1.a {
+    public final L.M0_2 state;
+    public final int kind;
+
+    public D_2(L.M0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's InfiniteTransition animation update (a SideEffect body) under its minified
+// name: nothing to update, the value is the target at once.
+package V0;
+
+public class b_2 implements N1.a {
+    public b_2(Object initialValue, m.A_2 animation, Object targetValue, m.z_2 animationSpec, int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

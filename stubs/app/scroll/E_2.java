@@ -1,0 +1,9 @@
+// Stand-in for a Compose scroll-delta source under an invented name: d hands each delta to the
+// callback; nothing scrolls in the stand-in, so there is none.
+package app.scroll;
+
+public interface E_2 {
+    default Object d(N1.c_2 callback, F1.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

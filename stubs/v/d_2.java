@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its minified name.
+package v;
+
+public interface d_2 {
+}
