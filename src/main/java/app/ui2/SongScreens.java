@@ -641,7 +641,7 @@ public abstract class SongScreens {
                 }
                 N1.c_2 tabHandler = (N1.c_2) rememberedHandler;
                 // dirty >> 3 & 0x380 moves onSong's pair from 0xC00 to 0x180, the third slot of
-                // TabsScreen.
+                // ListenScreen.
                 AppComposables.ListenScreen(tabNames, tabHandler, onSong, composer, dirty >> 3 & 0x380);
                 composer.p(false);
             } else if (ordinal != 1) {

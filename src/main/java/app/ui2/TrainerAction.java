@@ -267,7 +267,7 @@ public final class TrainerAction implements N1.a {
         String value = (String) played.getValue();
         // A blank played value is shown as "?".
         String playedText = W1.g_2.S(value) ? "?" : value;
-        String heard = C1.n_2.j0(take.heard, " ", null, null, new V1.i_2(10), 30);
+        String heard = C1.n_2.j0(take.heard, " ", null, null, new app.iter.SwitchFunction(10), 30);
         // Cents are rounded to whole numbers, so 12.6 prints as 13.
         String tuning = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(take.tuningCents)}, 1));
         String model = Build.MODEL;
