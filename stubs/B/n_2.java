@@ -13,7 +13,12 @@ public class n_2 {
         node.text = value;
         node.onValueChange = onValueChange;
         if (decorationBox != null) {
-            kotlin.jvm.functions.Function2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+            N1.e_2 innerTextField = new N1.e_2() {
+                @Override
+                public Object d(Object innerComposer, Object innerChanged) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }
         composer.endNode();

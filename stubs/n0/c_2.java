@@ -1,10 +1,14 @@
-// Stand-in for Kotlin's setOf (SetsKt) and intercepted() and Compose's rememberSaveable, merged
+// Stand-in for Kotlin's setOf (SetsKt) and intercepted(), Compose's rememberSaveable and icon caches, merged
 // under a minified name.
 package n0;
 
 import java.util.Set;
 
 public class c_2 {
+    /** The cached Filled.Person and Filled.Share icons, built on first use. */
+    public static j0.f b;
+    public static j0.f c;
+
     public static Set I(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

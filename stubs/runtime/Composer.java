@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer under an invented name. It runs the app's composable code
-// straight through: every group executes, every changed() is true and every node is inserted
-// anew; remembered values are kept in slots by position (group key path and index), and the
+// straight through: every group executes and every node is inserted anew; remembered values and
+// the values changed() compares are kept in slots by position (group key path and index), and the
 // slots of groups a pass does not reach are dropped after it.
 package runtime;
 
@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public class Composer {
@@ -163,27 +164,49 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changed(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changed(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changed(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changedObject(Object value) {
+        return changedSlot(value, true);
+    }
+
+    /** As Compose: the next slot holds the value last seen here; true when this one differs. */
+    private boolean changedSlot(Object value, boolean identity) {
+        Group group = groups.peek();
+        String id = group.path + "#" + group.slot++;
+        visited.add(id);
+        Object old = slots.get(id);
+        if (old instanceof Key && (identity ? ((Key) old).value == value : Objects.equals(((Key) old).value, value))) {
+            return false;
+        }
+        slots.put(id, new Key(value));
         return true;
+    }
+
+    /** A compared value in its slot; dropping it forgets nothing. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
     }
 
     // Nodes

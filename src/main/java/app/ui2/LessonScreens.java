@@ -274,8 +274,8 @@ public abstract class LessonScreens {
             List steps = lesson.steps;
             int size = steps.size();
             for (int index = 0; index < size; index++) {
-                I.B_2.b((index + 1) + ". " + steps.get(index), androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 10), ColorPalette.textPrimary,
-                        0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65528);
+                I.B_2.b((index + 1) + ". " + steps.get(index), androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 10),
+                        ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer, 0, 1572864, 65528);
             }
             composer.p(false);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
