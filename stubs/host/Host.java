@@ -82,6 +82,22 @@ public class Host {
         return g0.CanvasDrawScope.render(node);
     }
 
+    /** Every drawing on screen, rendered. */
+    public List<android.graphics.Bitmap> drawings() {
+        List<android.graphics.Bitmap> out = new ArrayList<>();
+        drawings(root, out);
+        return out;
+    }
+
+    private static void drawings(Node node, List<android.graphics.Bitmap> out) {
+        if (node.draw != null) {
+            out.add(render(node));
+        }
+        for (Node child : node.children) {
+            drawings(child, out);
+        }
+    }
+
     // Reading the screen
 
     public String print() {
@@ -115,7 +131,7 @@ public class Host {
             return "[switch " + (node.checked ? "on" : "off") + "]" + (node.description == null ? "" : " " + node.description);
         }
         if (node.onClick != null) {
-            String label = String.join(" ", texts(node));
+            String label = String.join(" ", texts(node)).replace('\n', ' ');
             if (label.isEmpty() && node.description != null) {
                 label = node.description;
             }
@@ -125,7 +141,7 @@ public class Host {
             return "(drawing" + (node.description == null ? "" : ": " + node.description) + ")";
         }
         if (node.text != null) {
-            return node.text;
+            return node.text.replace('\n', ' ');
         }
         return node.description != null && node.children.isEmpty() ? "(" + node.description + ")" : null;
     }
