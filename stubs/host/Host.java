@@ -20,6 +20,8 @@ public class Host {
     private boolean scheduled;
     private boolean disposed;
     public Node root = new Node("root");
+    /** The text field last tapped, by its place among the fields on screen. */
+    private int focusedField = -1;
     /** Back handlers of the last pass in composition order: {enabled, onBack}. */
     public final List<Object[]> backHandlers = new ArrayList<>();
 
@@ -132,10 +134,12 @@ public class Host {
         }
         if (node.onClick != null) {
             String label = String.join(" ", texts(node)).replace('\n', ' ');
-            if (label.isEmpty() && node.description != null) {
-                label = node.description;
+            if (node.description != null && !texts(node).contains(node.description)) {
+                label = label.isEmpty() ? node.description : label + " (" + node.description + ")";
             }
-            return "[" + label + "]" + (node.enabled ? "" : " (disabled)");
+            Node toggle = switchIn(node);
+            return "[" + label + "]" + (toggle == null ? "" : " [switch " + (toggle.checked ? "on" : "off") + "]")
+                    + (node.enabled ? "" : " (disabled)");
         }
         if (node.draw != null) {
             return "(drawing" + (node.description == null ? "" : ": " + node.description) + ")";
@@ -144,6 +148,16 @@ public class Host {
             return node.text.replace('\n', ' ');
         }
         return node.description != null && node.children.isEmpty() ? "(" + node.description + ")" : null;
+    }
+
+    private static Node switchIn(Node node) {
+        for (Node child : node.children) {
+            Node found = child.checked != null ? child : switchIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts and descriptions shown in a subtree, in order. */
@@ -203,6 +217,14 @@ public class Host {
     public void tap(String text) {
         Node node = find(text);
         if (node == null) {
+            List<Node> fields = new ArrayList<>();
+            fields(touchable(), fields);
+            for (int i = 0; i < fields.size(); i++) {
+                if (text.equals(fields.get(i).text) || texts(fields.get(i)).contains(text)) {
+                    focusedField = i;
+                    return;
+                }
+            }
             throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         }
         if (!node.enabled) {
@@ -211,25 +233,24 @@ public class Host {
         ((kotlin.jvm.functions.Function0) node.onClick).invoke();
     }
 
-    /** Types into the only text field on screen (or the first one). */
+    /** Types into the focused text field (the last one tapped), else the first one on screen. */
     public void type(String text) {
-        Node field = field(touchable());
-        if (field == null) {
+        List<Node> fields = new ArrayList<>();
+        fields(touchable(), fields);
+        if (fields.isEmpty()) {
             throw new IllegalStateException("no text field on screen");
         }
+        Node field = focusedField >= 0 && focusedField < fields.size() ? fields.get(focusedField) : fields.get(0);
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
     }
 
-    private static Node field(Node node) {
+    private static void fields(Node node, List<Node> out) {
         if (node.onValueChange != null) {
-            return node;
+            out.add(node);
         }
         for (Node child : node.children) {
-            Node found = field(child);
-            if (found != null) {
-                return found;
-            }
+            fields(child, out);
         }
-        return null;
     }
+
 }
