@@ -18,6 +18,7 @@ public class Host {
     private final kotlin.jvm.functions.Function2 content;
     private final L.o_2 composer = new L.o_2();
     private boolean scheduled;
+    private boolean composing;
     private boolean disposed;
     public Node root = new Node("root");
     /** The text field last tapped, by its place among the fields on screen. */
@@ -39,7 +40,8 @@ public class Host {
     /** A state changed: compose the whole tree again, once, from the main looper. */
     public static void invalidateAll() {
         Host host = current;
-        if (host != null && !host.scheduled && !host.disposed) {
+        // A write made while composing belongs to the pass itself (as in Compose's own snapshot).
+        if (host != null && !host.scheduled && !host.disposed && !host.composing) {
             host.scheduled = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 host.scheduled = false;
@@ -54,7 +56,12 @@ public class Host {
         Node newRoot = new Node("root");
         backHandlers.clear();
         composer.startPass(newRoot);
-        content.invoke(composer, 1);
+        composing = true;
+        try {
+            content.invoke(composer, 1);
+        } finally {
+            composing = false;
+        }
         root = newRoot;
         composer.endPass();
     }
@@ -201,14 +208,18 @@ public class Host {
     }
 
     private static Node find(Node node, String text) {
+        if (text.isEmpty()) {
+            return null;
+        }
         for (Node child : node.children) {
             Node inner = find(child, text);
             if (inner != null) {
                 return inner;
             }
         }
-        if (node.onClick != null && (text.equals(node.description) || texts(node).contains(text)
-                || String.join(" ", texts(node)).equals(text))) {
+        String shown = String.join("\n", texts(node)).replace('\n', ' ');
+        if (node.onClick != null && (text.equals(node.description) || shown.equals(text)
+                || texts(node).stream().anyMatch(t -> t.replace('\n', ' ').equals(text)))) {
             return node;
         }
         return null;
@@ -217,6 +228,7 @@ public class Host {
     public void tap(String text) {
         Node node = find(text);
         if (node == null) {
+            // A field is tapped by its value, its hint, or the label shown just before it.
             List<Node> fields = new ArrayList<>();
             fields(touchable(), fields);
             for (int i = 0; i < fields.size(); i++) {
@@ -224,6 +236,16 @@ public class Host {
                     focusedField = i;
                     return;
                 }
+            }
+            List<Node> order = new ArrayList<>();
+            flatten(touchable(), order);
+            boolean labelSeen = false;
+            for (Node each : order) {
+                if (labelSeen && each.onValueChange != null) {
+                    focusedField = fields.indexOf(each);
+                    return;
+                }
+                labelSeen |= each.onValueChange == null && each.text != null && each.text.replace('\n', ' ').equals(text);
             }
             throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         }
@@ -242,6 +264,13 @@ public class Host {
         }
         Node field = focusedField >= 0 && focusedField < fields.size() ? fields.get(focusedField) : fields.get(0);
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+    }
+
+    private static void flatten(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            flatten(child, out);
+        }
     }
 
     private static void fields(Node node, List<Node> out) {

@@ -18,8 +18,10 @@ public final class a implements N1.a {
     @Override
     public final Object a() {
         switch (this.kind) {
+            // The int states are made as the most derived int-state class, so they pass as the
+            // page dots' BpmCounter too.
             case 3:
-                return new L.e0_2(0);
+                return new state.BpmCounter(0);
             case 8:
                 return L.b_2.o(SongSelection.Current);
             case 9:
@@ -29,7 +31,7 @@ public final class a implements N1.a {
             case 11:
                 return L.b_2.o(StudyMode.Home);
             default:
-                return new L.e0_2(0);
+                return new state.BpmCounter(0);
         }
     }
 }
