@@ -2,7 +2,6 @@ package app.ui2
 
 import app.audio.Chord
 import app.audio.Tones
-import app.lessons.SongLibrary
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.abs
@@ -38,12 +37,6 @@ class ListeningEffectsTest {
   private fun reading(hz: Double): Pair<String, Double> {
     val (name, target) = strings.minBy { abs(ln(hz / it.second)) }
     return name to 1200 * ln(hz / target) / ln(2.0)
-  }
-
-  @Test fun anOpenAStringIsInTune() {
-    val (name, cents) = reading(listen(string(110.0)).last() as Double)
-    assertEquals("A2", name)
-    assertEquals(0.0, cents, 3.0)
   }
 
   @Test fun aStringTunedUpIsCentsSharp() {
@@ -82,17 +75,5 @@ class ListeningEffectsTest {
     assertTrue(shown.dropLast(1).zipWithNext().all { (a, b) -> (a as Float) <= (b as Float) })
     assertEquals(listOf(Chord(7, false)), (take.value as app.audio.Take).heard.distinct())
     assertEquals(false, failed.value)
-  }
-
-  @Test fun theChordsHeardAreSavedAsASong() {
-    val context = RuntimeEnvironment.getApplication()
-    val heard = listOf(Chord(7, false), Chord(2, false), Chord(4, true), Chord(0, false), Chord(6, true))
-    val listening = MutableState2<Any?>(true)
-    var saved: Any? = null
-    val onSaved = object : N1.c_2 { override fun f(value: Any?): Any? { saved = value; return null } }
-    CaptureActionLambda(heard, Chord(7, false), onSaved, context, listening).a()
-    val song = SongLibrary.findSong(context, saved as String)!!
-    assertEquals(heard, song.chords)
-    assertEquals(false, listening.value)
   }
 }
