@@ -94,17 +94,12 @@ public class Host {
     /** Every drawing on screen, rendered. */
     public List<android.graphics.Bitmap> drawings() {
         List<android.graphics.Bitmap> out = new ArrayList<>();
-        drawings(root, out);
+        for (Node node : flatten(root)) {
+            if (node.draw != null) {
+                out.add(render(node));
+            }
+        }
         return out;
-    }
-
-    private static void drawings(Node node, List<android.graphics.Bitmap> out) {
-        if (node.draw != null) {
-            out.add(render(node));
-        }
-        for (Node child : node.children) {
-            drawings(child, out);
-        }
     }
 
     // Reading the screen
@@ -158,10 +153,9 @@ public class Host {
     }
 
     private static Node switchIn(Node node) {
-        for (Node child : node.children) {
-            Node found = child.checked != null ? child : switchIn(child);
-            if (found != null) {
-                return found;
+        for (Node each : flatten(node)) {
+            if (each != node && each.checked != null) {
+                return each;
             }
         }
         return null;
@@ -170,36 +164,25 @@ public class Host {
     /** The texts and descriptions shown in a subtree, in order. */
     public static List<String> texts(Node node) {
         List<String> out = new ArrayList<>();
-        collect(node, out);
+        for (Node each : flatten(node)) {
+            if (each.text != null && each.onValueChange == null) {
+                out.add(each.text);
+            } else if (each.description != null && each.children.isEmpty()) {
+                out.add(each.description);
+            }
+        }
         return out;
-    }
-
-    private static void collect(Node node, List<String> out) {
-        if (node.text != null && node.onValueChange == null) {
-            out.add(node.text);
-        } else if (node.description != null && node.children.isEmpty()) {
-            out.add(node.description);
-        }
-        for (Node child : node.children) {
-            collect(child, out);
-        }
     }
 
     /** The topmost dialog, where one is open, else the root: what a touch reaches. */
     public Node touchable() {
-        Node dialog = lastDialog(root);
-        return dialog != null ? dialog : root;
-    }
-
-    private static Node lastDialog(Node node) {
-        Node found = node.dialog ? node : null;
-        for (Node child : node.children) {
-            Node inner = lastDialog(child);
-            if (inner != null) {
-                found = inner;
+        Node dialog = root;
+        for (Node each : flatten(root)) {
+            if (each.dialog) {
+                dialog = each;
             }
         }
-        return found;
+        return dialog;
     }
 
     /** The innermost clickable whose subtree shows the text, or that has it as description. */
@@ -229,18 +212,15 @@ public class Host {
         Node node = find(text);
         if (node == null) {
             // A field is tapped by its value, its hint, or the label shown just before it.
-            List<Node> fields = new ArrayList<>();
-            fields(touchable(), fields);
+            List<Node> fields = fields(touchable());
             for (int i = 0; i < fields.size(); i++) {
                 if (text.equals(fields.get(i).text) || texts(fields.get(i)).contains(text)) {
                     focusedField = i;
                     return;
                 }
             }
-            List<Node> order = new ArrayList<>();
-            flatten(touchable(), order);
             boolean labelSeen = false;
-            for (Node each : order) {
+            for (Node each : flatten(touchable())) {
                 if (labelSeen && each.onValueChange != null) {
                     focusedField = fields.indexOf(each);
                     return;
@@ -257,13 +237,29 @@ public class Host {
 
     /** Types into the focused text field (the last one tapped), else the first one on screen. */
     public void type(String text) {
-        List<Node> fields = new ArrayList<>();
-        fields(touchable(), fields);
+        List<Node> fields = fields(touchable());
         if (fields.isEmpty()) {
             throw new IllegalStateException("no text field on screen");
         }
         Node field = focusedField >= 0 && focusedField < fields.size() ? fields.get(focusedField) : fields.get(0);
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+    }
+
+    private static List<Node> fields(Node node) {
+        List<Node> out = new ArrayList<>();
+        for (Node each : flatten(node)) {
+            if (each.onValueChange != null) {
+                out.add(each);
+            }
+        }
+        return out;
+    }
+
+    /** The subtree in tree order, the node first. */
+    private static List<Node> flatten(Node node) {
+        List<Node> out = new ArrayList<>();
+        flatten(node, out);
+        return out;
     }
 
     private static void flatten(Node node, List<Node> out) {
@@ -272,14 +268,4 @@ public class Host {
             flatten(child, out);
         }
     }
-
-    private static void fields(Node node, List<Node> out) {
-        if (node.onValueChange != null) {
-            out.add(node);
-        }
-        for (Node child : node.children) {
-            fields(child, out);
-        }
-    }
-
 }
