@@ -14,6 +14,7 @@ import kotlin.Pair;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,7 @@ public abstract class ChordLibrary {
             return null;
         }
         int root = LETTERS.indexOf(text.charAt(0));
-        if (root < 0 || text.charAt(0) == ' ') {
+        if (root < 0) {
             return null;
         }
         int at = 1;
@@ -126,19 +127,28 @@ public abstract class ChordLibrary {
         for (int i = 0; i < frames; i++) {
             pcm.putShort((short) (Math.max(-1f, Math.min(1f, mix[i] / 8f)) * 32767));
         }
-        AudioTrack track = new AudioTrack.Builder()
-                .setAudioFormat(new AudioFormat.Builder()
-                        .setSampleRate(rate)
-                        .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
-                        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
-                        .build())
-                .setBufferSizeInBytes(frames * 2)
-                .setTransferMode(AudioTrack.MODE_STREAM)
-                .build();
+        AudioTrack track = staticTrack(pcm.array());
         track.setNotificationMarkerPosition(frames);
         track.setPlaybackPositionUpdateListener(new PlaybackListener());
         track.play();
-        track.write(pcm.array(), 0, frames * 2);
+    }
+
+    /**
+     * A static 22050 Hz mono 16-bit track holding the given little-endian samples, written as bytes
+     * (the form Robolectric's shadow hears).
+     */
+    public static AudioTrack staticTrack(byte[] pcm) {
+        AudioTrack track = new AudioTrack.Builder()
+                .setAudioFormat(new AudioFormat.Builder()
+                        .setSampleRate(22050)
+                        .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
+                        .build())
+                .setBufferSizeInBytes(pcm.length)
+                .setTransferMode(AudioTrack.MODE_STATIC)
+                .build();
+        track.write(pcm, 0, pcm.length);
+        return track;
     }
 
     /** The key with the most evidence, or null without any. */
@@ -160,7 +170,7 @@ public abstract class ChordLibrary {
      */
     public static Capo suggestCapo(List<Chord> chords) {
         LinkedHashSet<Chord> distinct = new LinkedHashSet<>(chords);
-        int bestCost = cost(new ArrayList<>(distinct));
+        int bestCost = cost(distinct);
         Capo best = null;
         for (int fret = 1; fret <= 7; fret++) {
             ArrayList<Chord> shapes = new ArrayList<>();
@@ -176,7 +186,7 @@ public abstract class ChordLibrary {
         return best;
     }
 
-    private static int cost(List<Chord> chords) {
+    private static int cost(Collection<Chord> chords) {
         int sum = 0;
         for (Chord chord : chords) {
             sum += difficulty(chord);

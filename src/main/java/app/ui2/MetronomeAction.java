@@ -1,9 +1,9 @@
 package app.ui2;
 
-import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 import app.audio.TrackBuffer;
+import app.chord.ChordLibrary;
 
 /**
  * The strumming exercise's metronome. As a click action (a) it starts or stops the click track and
@@ -63,17 +63,7 @@ public final class MetronomeAction implements N1.a, N1.c_2, runtime.DisposableRe
                 pcm[at + 1] = (byte) (sample >> 8);
             }
         }
-        AudioTrack track = new AudioTrack.Builder()
-                .setAudioFormat(new AudioFormat.Builder()
-                        .setSampleRate(rate)
-                        .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
-                        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
-                        .build())
-                .setBufferSizeInBytes(pcm.length)
-                .setTransferMode(AudioTrack.MODE_STATIC)
-                .build();
-        // A static track takes its whole bar before playing, as bytes.
-        track.write(pcm, 0, pcm.length);
+        AudioTrack track = ChordLibrary.staticTrack(pcm);
         track.setLoopPoints(0, frames, -1);
         this.buffer.head = 0;
         this.buffer.tail = 0;
