@@ -42,8 +42,8 @@ public class Device {
         ShadowAudioRecord.setSourceProvider(record -> {
             micOpened();
             return new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                @Override
+                public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
                     return readMic(data, offset, size);
                 }
             };
