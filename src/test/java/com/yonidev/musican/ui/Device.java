@@ -36,11 +36,12 @@ public class Device {
     private static long micStart = System.nanoTime();
     private static long micCursor;
     private static long soundBytes;
+    private static Object micRecord;
 
     @Test
     public void run() throws Exception {
         ShadowAudioRecord.setSourceProvider(record -> {
-            micOpened();
+            micOpened(record);
             return new ShadowAudioRecord.AudioRecordSource() {
                 @Override
                 public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
@@ -138,8 +139,12 @@ public class Device {
         return size;
     }
 
-    /** A new recording starts at the present moment of the microphone. */
-    private static synchronized void micOpened() {
+    /** A new recording starts at the present moment of the microphone; Robolectric asks on every read. */
+    private static synchronized void micOpened(Object record) {
+        if (record == micRecord) {
+            return;
+        }
+        micRecord = record;
         micCursor = Math.max(micCursor, (System.nanoTime() - micStart) * 16000 / 1_000_000_000L);
     }
 
