@@ -16,16 +16,16 @@ fun AudioCaptureFlow(windowSize: Int, stride: Int): Flow<FloatArray> = flow {
     val readBuf = ShortArray(stride) // working 16-bit stride
 
     val sources = ClipRecorder.AUDIO_SOURCES
-    var totalRead = 0
     var gotAudio = false
     for (i in sources.indices) {
+      var totalRead = 0 // silent samples heard from this source
       val source = sources[i] // try sources in order
       val isFallback = i == sources.lastIndex
       val rec = try { // start each source in a different variable
         // At least four strides of buffering lets the recorder hold several strides between reads.
         AudioRecord(source, rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(minBuf, stride * 4)) // buffer at least four strides
       } catch (e: Throwable) { null } // handle situations where we couldn't even initialize
-      if (rec == null || rec.state != AudioRecord.STATE_INITIALIZED) continue // try the next source if this one failed to initialize
+      if (rec == null || rec.state != AudioRecord.STATE_INITIALIZED) { rec?.release(); continue } // try the next source if this one failed to initialize
       try {
         rec.startRecording() // we've a go for recording then
         while (currentCoroutineContext().isActive) { // don't continue if this job has ended

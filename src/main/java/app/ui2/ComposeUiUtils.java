@@ -587,8 +587,8 @@ public abstract class ComposeUiUtils {
     public static final void errorMessageRow(String word, Composer composer, int changed) {
         composer.startRestartGroup(-734401012);
 
-        // word is never compared by the composer. Only the caller's flags in changed decide
-        // whether it counts as unchanged.
+        // word is not compared for the skip check. Only the caller's flags in changed decide
+        // whether it counts as unchanged; the description below is keyed on word.
         int dirty = changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Dialog visibility lives in remembered state and starts hidden on first composition.
@@ -615,8 +615,9 @@ public abstract class ComposeUiUtils {
 
             Modifier clickableModifier = Modifiers.clickable(circleModifier, null, (Action) openHandler, 7);
 
+            boolean wordChanged = composer.changed(word);
             Object descriptionHandler = composer.rememberedValue();
-            if (descriptionHandler == empty) {
+            if (wordChanged || descriptionHandler == empty) {
                 descriptionHandler = new SemanticsLambda(word, 0);
                 composer.updateRememberedValue(descriptionHandler);
             }
