@@ -2,6 +2,8 @@
 // merged library suspend lambda class) under an invented name: collects the flow into the produce scope.
 package app.coroutine;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendAction extends H1.SuspendLambda implements N1.Function2 {
     public int label;
     public final b2.r_2 flow;
@@ -30,8 +32,8 @@ public final class SuspendAction extends H1.SuspendLambda implements N1.Function
         C1.y_2.e0(result);
         if (label == 0) {
             label = 1;
-            if (flow.d.l(new L.J0_2(scope, 1), this) == G1.a.COROUTINE_SUSPENDED) {
-                return G1.a.COROUTINE_SUSPENDED;
+            if (flow.d.l(new L.J0_2(scope, 1), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package L;
 
 import app.ui2.RequestState;
+import kotlin.Unit;
 
 /**
  * The tuner's start effect (LaunchedEffect(Unit)): asks for the microphone once the screen opens.
@@ -17,6 +18,6 @@ public final class s0_2 implements N1.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         this.permission.request.invoke();
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.lessons.Lesson;
 import app.lessons.Song2;
 import app.ui2.SongSelection;
 import app.ui2.StudyMode;
+import kotlin.Unit;
 
 /**
  * The app shell's small actions, picked by kind; first and second change roles with it:
@@ -57,6 +58,6 @@ public final class e_2 implements N1.a {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.lessons.LessonCatalog;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import app.ui2.ComposeUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content (scope, composer, changed), picked by kind: 3 is the lesson list's header
@@ -31,7 +33,7 @@ public final class g_2 implements N1.f {
         // The scope is not read, so only bit 0 and the composer's own check decide.
         if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
             composer.N();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -62,7 +64,7 @@ public final class g_2 implements N1.f {
                 L.b_2.s(composer, v0.i_2.f, columnPolicy);
                 L.b_2.s(composer, v0.i_2.e, locals);
                 v0.g_2 setHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     L0.m_2.k(hash, composer, hash, setHash);
                 }
                 L.b_2.s(composer, v0.i_2.d, materialized);
@@ -81,6 +83,6 @@ public final class g_2 implements N1.f {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

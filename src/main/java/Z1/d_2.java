@@ -2,6 +2,7 @@ package Z1;
 
 import app.audio.Capo;
 import app.audio.Chord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chord mapper of the song screen (kind 2): while the "easier" toggle is on, each chord becomes the
@@ -22,7 +23,7 @@ public final class d_2 implements N1.c_2 {
     @Override
     public final Object f(Object p1) {
         Chord chord = (Chord) p1;
-        O1.i_2.e(chord, "c");
+        Intrinsics.checkNotNullParameter(chord, "c");
         Capo capo = this.capo;
         // Without a capo suggestion there is no easier shape, whatever the toggle says.
         if (capo != null && (Boolean) this.easier.getValue()) {

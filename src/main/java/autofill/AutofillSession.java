@@ -1,12 +1,12 @@
 package autofill;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import F.SuspendCall;
 
 import kotlin.coroutines.Continuation;
 
-import G1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.audio.ChordAnalyzer;
 
@@ -41,6 +41,6 @@ public final class AutofillSession implements Flow {
       Object collect = ((Flow) this.session).collect(new SuspendCall(7, flowCollector, (ChordAnalyzer) this.view), continuation);
       // The suspended marker is passed through so the caller suspends. Any other result completes
       // with Unit.
-      return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.a;
+      return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
    }
 }

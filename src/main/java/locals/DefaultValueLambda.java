@@ -1,5 +1,7 @@
 package locals;
 
+import kotlin.Unit;
+
 /**
  * The default of the profile opener's composition local: kind 1 is the default factory, which gives
  * kind 0, an action that does nothing.
@@ -13,6 +15,6 @@ public final class DefaultValueLambda implements N1.a {
 
     @Override
     public final Object a() {
-        return kind == 1 ? new DefaultValueLambda(0) : B1.n_2.a;
+        return kind == 1 ? new DefaultValueLambda(0) : Unit.INSTANCE;
     }
 }

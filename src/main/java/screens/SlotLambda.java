@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui2.ComposeUiUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two ComposeUiUtils members, picked by kind: 1 restarts infoIcon with its
@@ -31,6 +32,6 @@ public final class SlotLambda implements N1.e_2 {
                 ComposeUiUtils.errorMessageRow((String) this.argument, composer, changed);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

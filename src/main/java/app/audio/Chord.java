@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.enums.EnumEntries;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.audio;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.audio;
 
 import android.media.AudioTrack;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackListener implements AudioTrack.OnPlaybackPositionUpdateListener {
    @Override

@@ -9,6 +9,7 @@ import app.audio.TrackBuffer
 import app.ui2.LessonScreens
 import app.ui2.SongScreens
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies merged into one class: [kind] selects the body, [label] is the
@@ -82,7 +83,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
      * are never shared between runs.
      */
     override fun d(value: Any?, completion: Any?): Any? =
-        (k(completion as F1.c_2, value) as SuspendBlock).o(B1.n_2.a)
+        (k(completion as F1.c_2, value) as SuspendBlock).o(Unit)
 
     /**
      * The captured values are copied into a new instance. The invocation argument is placed in
@@ -156,7 +157,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
     override fun o(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state: L.Y_2
                 val value: Any?
                 if (label != 0) {
@@ -182,10 +183,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 // The state is updated only after the value from k0_2.r is available, either
                 // directly or on resume.
                 state.setValue(value)
-                return B1.n_2.a
+                return Unit
             }
             1 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -203,12 +204,12 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             2 -> {
-                val unit = B1.n_2.a
+                val unit = Unit
                 val manager = third as F.W_2
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val copyAction: F.U_2?
                 val cutAction: F.U_2?
                 var pasteAction: F.U_2? = null
@@ -361,13 +362,13 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 return unit
             }
             3 -> {
-                var outcome: Any? = G1.a.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     C1.y_2.e0(result)
-                    outcome = B1.n_2.a
+                    outcome = Unit
                 } else {
                     C1.y_2.e0(result)
                     val scope = first as Y1.t_2
@@ -379,13 +380,13 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 return outcome
             }
             4 -> {
-                var outcome: Any? = G1.a.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     C1.y_2.e0(result)
-                    outcome = B1.n_2.a
+                    outcome = Unit
                 } else {
                     C1.y_2.e0(result)
                     val scope = first as Y1.t_2
@@ -397,7 +398,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 return outcome
             }
             5 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -415,12 +416,12 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             6 -> {
                 val flow = third as b2.r_2
                 val context = second as F1.h_2
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     // Both resume points lead to the same completion, so labels 1 and 2 are
                     // handled together.
@@ -447,11 +448,11 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         }
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             7 -> {
-                val unit = B1.n_2.a
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -489,7 +490,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 return unit
             }
             8 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -508,11 +509,11 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 // null job is skipped.
                 val job = third as Y1.E_2?
                 job?.a()
-                return B1.n_2.a
+                return Unit
             }
             9 -> {
                 val busy = (second as p.m_2).d
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -543,10 +544,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     }
                 }
                 busy.setValue(false)
-                return B1.n_2.a
+                return Unit
             }
             10 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -566,10 +567,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             11 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -585,10 +586,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             12 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -608,10 +609,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             13 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -630,10 +631,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                return B1.n_2.a
+                return Unit
             }
             14 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: Y1.t_2
                 if (label != 0) {
                     if (label != 1) {
@@ -641,7 +642,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         C1.y_2.e0(result)
-                        return B1.n_2.a
+                        return Unit
                     }
                     scope = first as Y1.t_2
                     C1.y_2.e0(result)
@@ -664,10 +665,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 if (block.d(scope, this) === suspended) {
                     return suspended
                 }
-                return B1.n_2.a
+                return Unit
             }
             15 -> {
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label != 0
                 val channel: a2.q
                 if (resumed) {
@@ -734,12 +735,12 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 }
                 // Normal completion of the loop closes the channel with a null cause.
                 channel.a(null)
-                return B1.n_2.a
+                return Unit
             }
             16 -> {
-                val unit = B1.n_2.a
+                val unit = Unit
                 val requester = first as y.f
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -833,7 +834,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
             }
             17 -> {
                 val position = third as L.e0_2
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -853,7 +854,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     // Polling ends, and the coroutine completes, as soon as the playing flag reads
                     // false.
                     if (!(playing.getValue() as Boolean)) {
-                        return B1.n_2.a
+                        return Unit
                     }
                     val buffer = second as TrackBuffer
                     val track: AudioTrack? = buffer.track
@@ -887,10 +888,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 return suspended
             }
             else -> {
-                val unit = B1.n_2.a
+                val unit = Unit
                 val indices = first as List<*>
                 val selected = third as L.e0_2
-                val suspended = G1.a.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

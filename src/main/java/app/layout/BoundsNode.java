@@ -2,9 +2,9 @@ package app.layout;
 
 import app.coroutine.SuspendRunnable;
 
-import B1.Unit;
+import kotlin.Unit;
 
-import G1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H1.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.coroutine.AwaitSettledContinuation;
 import app.coroutine.SuspendBlock;
 import app.coroutine.SuspendRunnable;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import F1.Continuation;
 

@@ -1,6 +1,6 @@
 package app.lessons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.Chord;
 
 /**

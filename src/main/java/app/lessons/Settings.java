@@ -3,7 +3,7 @@ package app.lessons;
 import state.BpmCounter;
 import state.ComposerUtils;
 import state.MutableState2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 
 import android.content.Context;

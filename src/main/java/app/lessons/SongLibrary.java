@@ -4,7 +4,7 @@ import arrays.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.LongCompare;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chord.ChordLibrary;
 import parsing.ChordParser;
 import ranges.IntIterator;

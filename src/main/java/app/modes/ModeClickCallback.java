@@ -1,6 +1,8 @@
 package app.modes;
 
 import app.ui2.StudyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom bar tab's semantics: the tab is described by its screen's label, which is also how a
@@ -17,8 +19,8 @@ public final class ModeClickCallback implements N1.c_2 {
 
     @Override
     public final Object f(Object receiver) {
-        O1.i_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         D0.r_2.d((D0.i_2) receiver, this.mode.label);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.state;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /** Writes each value a flow emits into its state; kind 2 is the tuner's pitch. */
 public final class StateCollector implements FlowCollector {
@@ -16,6 +17,6 @@ public final class StateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         this.state.setValue(value);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.lessons.Song2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda. Kind 0 renders ChordProgression, kind 1 SettingsSection, and any
@@ -49,6 +50,6 @@ public final class ActionDispatcher implements N1.e_2 {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

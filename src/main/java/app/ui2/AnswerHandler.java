@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks each detected chord against tones at position. It writes one LookupResult per position
@@ -85,7 +87,7 @@ public final class AnswerHandler implements N1.c_2 {
                 wrongFirst.setValue(Boolean.FALSE);
                 position.i(position.h() + 1);
                 // Repeated chords count the same as the one before them.
-                while (position.h() < tones.size() && O1.i_2.a(tones.get(position.h()), tones.get(position.h() - 1))) {
+                while (position.h() < tones.size() && Intrinsics.areEqual(tones.get(position.h()), tones.get(position.h() - 1))) {
                     // A copied outcome carries a Miss forward as well as a Hit.
                     answers.set(position.h(), answers.get(position.h() - 1));
                     position.i(position.h() + 1);
@@ -127,6 +129,6 @@ public final class AnswerHandler implements N1.c_2 {
                 }
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level screens and shared pieces of the app: onboarding, home, listen, community, profile and
@@ -75,7 +76,7 @@ public abstract class AppComposables {
      * 65% of the circle instead.
      */
     public static final void AvatarIcon(String name, int size, L.o_2 composer, int changed) {
-        O1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.T(-265797245);
         // Each parameter owns three bits of the mask, starting at bit 1. For `name` that slot is 4
         // when the name changed and 2 when it did not. `size` is not tested here, so its slot
@@ -103,12 +104,12 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, boxPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
             String trimmed = W1.g_2.V(name).toString();
-            O1.i_2.e(trimmed, "<this>");
+            Intrinsics.checkNotNullParameter(trimmed, "<this>");
             int length = trimmed.length();
             Character firstChar = null;
             // An empty string leaves firstChar null, which sends the call to the icon branch
@@ -266,7 +267,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, rowPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -380,7 +381,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -434,7 +435,7 @@ public abstract class AppComposables {
             for (String symbol : (Iterable<String>) symbols) {
                 String[] chordNames = Chord.NOTE_NAMES;
                 Chord parsed = ChordLibrary.get(symbol);
-                O1.i_2.b(parsed);
+                Intrinsics.checkNotNull(parsed);
                 chords.add(parsed);
             }
             // a different chord each day
@@ -468,7 +469,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -491,7 +492,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, columnPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -529,7 +530,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, boxPolicy);
             L.b_2.s(composer, setLocals, locals3);
-            if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 L0.m_2.k(hash3, composer, hash3, setHash);
             }
             L.b_2.s(composer, setModifier, materialized3);
@@ -591,7 +592,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -620,7 +621,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, contentPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -646,7 +647,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setPolicy, cardPolicy);
                 L.b_2.s(composer, setLocals, locals3);
-                if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                     L0.m_2.k(hash3, composer, hash3, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized3);
@@ -696,10 +697,10 @@ public abstract class AppComposables {
     public static final void HomeScreen(String songId, N1.c_2 onSong, N1.a onListen, N1.a onTuner, N1.a onLearn, N1.c_2 onLesson,
             L.o_2 composer, int changed) {
         X.g_2 rowTop = X.c_2.m;
-        O1.i_2.e(onSong, "onSong");
-        O1.i_2.e(onListen, "onListen");
-        O1.i_2.e(onTuner, "onTuner");
-        O1.i_2.e(onLearn, "onLearn");
+        Intrinsics.checkNotNullParameter(onSong, "onSong");
+        Intrinsics.checkNotNullParameter(onListen, "onListen");
+        Intrinsics.checkNotNullParameter(onTuner, "onTuner");
+        Intrinsics.checkNotNullParameter(onLearn, "onLearn");
         composer.T(-1124907134);
         // Slots in parameter order: songId 4/2, onSong 32/16, onListen 256/128, onTuner 2048/1024,
         // onLearn 16384/8192, onLesson 131072/65536.
@@ -734,7 +735,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -758,7 +759,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, contentPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -817,7 +818,7 @@ public abstract class AppComposables {
                 v0.g_2 setLessonLocals = v0.i_2.e;
                 L.b_2.s(composer, setLessonLocals, locals3);
                 v0.g_2 setLessonHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                     L0.m_2.k(hash3, composer, hash3, setLessonHash);
                 }
                 v0.g_2 setLessonModifier = v0.i_2.d;
@@ -858,7 +859,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setLessonPolicy, boxPolicy);
                 L.b_2.s(composer, setLessonLocals, locals4);
-                if (composer.O || !O1.i_2.a(composer.H(), hash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                     L0.m_2.k(hash4, composer, hash4, setLessonHash);
                 }
                 L.b_2.s(composer, setLessonModifier, materialized4);
@@ -906,7 +907,7 @@ public abstract class AppComposables {
             v0.g_2 setSongLocals = v0.i_2.e;
             L.b_2.s(composer, setSongLocals, locals5);
             v0.g_2 setSongHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash5)) {
                 L0.m_2.k(hash5, composer, hash5, setSongHash);
             }
             v0.g_2 setSongModifier = v0.i_2.d;
@@ -929,7 +930,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setSongPolicy, rowPolicy);
             L.b_2.s(composer, setSongLocals, locals6);
-            if (composer.O || !O1.i_2.a(composer.H(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash6)) {
                 L0.m_2.k(hash6, composer, hash6, setSongHash);
             }
             L.b_2.s(composer, setSongModifier, materialized6);
@@ -949,7 +950,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setSongPolicy, titlePolicy);
             L.b_2.s(composer, setSongLocals, locals7);
-            if (composer.O || !O1.i_2.a(composer.H(), hash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash7)) {
                 L0.m_2.k(hash7, composer, hash7, setSongHash);
             }
             L.b_2.s(composer, setSongModifier, materialized7);
@@ -993,7 +994,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setSongPolicy, chipsPolicy);
             L.b_2.s(composer, setSongLocals, locals8);
-            if (composer.O || !O1.i_2.a(composer.H(), hash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash8)) {
                 L0.m_2.k(hash8, composer, hash8, setSongHash);
             }
             L.b_2.s(composer, setSongModifier, materialized8);
@@ -1022,7 +1023,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, actionsPolicy);
             L.b_2.s(composer, v0.i_2.e, locals9);
             v0.g_2 setActionsHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash9)) {
                 L0.m_2.k(hash9, composer, hash9, setActionsHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized9);
@@ -1059,9 +1060,9 @@ public abstract class AppComposables {
      * replaces the listen toggle.
      */
     public static final void ListenScreen(List tabs, N1.c_2 onTab, N1.c_2 onSaved, L.o_2 composer, int changed) {
-        O1.i_2.e(tabs, "tabs");
-        O1.i_2.e(onTab, "onTab");
-        O1.i_2.e(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.T(-1269417891);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1103,7 +1104,7 @@ public abstract class AppComposables {
             while (heard.hasNext()) {
                 Chord chord = (Chord) heard.next();
                 // repeats of the same chord in a row count once
-                if (O1.i_2.a(C1.n_2.l0(sequence), chord)) {
+                if (Intrinsics.areEqual(C1.n_2.l0(sequence), chord)) {
                     continue;
                 }
                 // Runs of the same chord collapse, so heard G, G, C, C, G becomes G, C, G.
@@ -1149,7 +1150,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -1168,7 +1169,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, scrollPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -1188,7 +1189,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, headerPolicy);
             L.b_2.s(composer, setLocals, locals3);
-            if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 L0.m_2.k(hash3, composer, hash3, setHash);
             }
             L.b_2.s(composer, setModifier, materialized3);
@@ -1228,7 +1229,7 @@ public abstract class AppComposables {
             if (listener.getSelection() != null) {
                 composer.S(-223033611);
                 Chord held = listener.getSelection();
-                O1.i_2.b(held);
+                Intrinsics.checkNotNull(held);
                 String symbol = held.displayName();
                 G0.L_2 display = TextStyles.displayStyle;
                 long fontSize = display.a_2.b;
@@ -1245,7 +1246,7 @@ public abstract class AppComposables {
             } else if ((Boolean) listening.getValue() && (Chord) currentChord.getValue() != null) {
                 composer.S(-222827151);
                 Chord current = (Chord) currentChord.getValue();
-                O1.i_2.b(current);
+                Intrinsics.checkNotNull(current);
                 String symbol = current.displayName();
                 G0.L_2 display = TextStyles.displayStyle;
                 long fontSize = display.a_2.b;
@@ -1318,7 +1319,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setPolicy, sheetPolicy);
                 L.b_2.s(composer, setLocals, locals4);
-                if (composer.O || !O1.i_2.a(composer.H(), hash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                     L0.m_2.k(hash4, composer, hash4, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized4);
@@ -1335,7 +1336,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setPolicy, keyRowPolicy);
                 L.b_2.s(composer, setLocals, locals5);
-                if (composer.O || !O1.i_2.a(composer.H(), hash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash5)) {
                     L0.m_2.k(hash5, composer, hash5, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized5);
@@ -1398,7 +1399,7 @@ public abstract class AppComposables {
                     }
                     L.b_2.s(composer, setPolicy, capoPolicy);
                     L.b_2.s(composer, setLocals, locals6);
-                    if (composer.O || !O1.i_2.a(composer.H(), hash6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash6)) {
                         L0.m_2.k(hash6, composer, hash6, setHash);
                     }
                     L.b_2.s(composer, setModifier, materialized6);
@@ -1414,7 +1415,7 @@ public abstract class AppComposables {
                     }
                     L.b_2.s(composer, setPolicy, capoRowPolicy);
                     L.b_2.s(composer, setLocals, locals7);
-                    if (composer.O || !O1.i_2.a(composer.H(), hash7)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash7)) {
                         L0.m_2.k(hash7, composer, hash7, setHash);
                     }
                     L.b_2.s(composer, setModifier, materialized7);
@@ -1452,7 +1453,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setPolicy, buttonsPolicy);
                 L.b_2.s(composer, setLocals, locals8);
-                if (composer.O || !O1.i_2.a(composer.H(), hash8)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash8)) {
                     L0.m_2.k(hash8, composer, hash8, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized8);
@@ -1504,8 +1505,8 @@ public abstract class AppComposables {
      * is white and the cursor is highlight-colored. Otherwise both use the primary text color.
      */
     public static final void NameField(String value, N1.c_2 onChange, boolean emphasized, L.o_2 composer, int changed, int defaults) {
-        O1.i_2.e(value, "value");
-        O1.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(441694031);
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         int emphasizedDefault = defaults & 4;
@@ -1551,7 +1552,7 @@ public abstract class AppComposables {
      * dots shows the current page, and tapping a dot jumps to that page.
      */
     public static final void OnboardingScreen(N1.a onDone, L.o_2 composer, int changed) {
-        O1.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(-1853650377);
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1598,7 +1599,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -1628,7 +1629,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, columnPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -1681,7 +1682,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, rowPolicy);
             L.b_2.s(composer, setLocals, locals3);
-            if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 L0.m_2.k(hash3, composer, hash3, setHash);
             }
             L.b_2.s(composer, setModifier, materialized3);
@@ -1714,7 +1715,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, dotsPolicy);
             L.b_2.s(composer, setLocals, locals4);
-            if (composer.O || !O1.i_2.a(composer.H(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                 L0.m_2.k(hash4, composer, hash4, setHash);
             }
             L.b_2.s(composer, setModifier, materialized4);
@@ -1758,7 +1759,7 @@ public abstract class AppComposables {
      * streak in days), four settings sections, a version footer and a close button.
      */
     public static final void ProfileScreen(N1.a onClose, L.o_2 composer, int changed) {
-        O1.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-1269356347);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1820,7 +1821,7 @@ public abstract class AppComposables {
                 // The streak is counted in epoch days, which is how the values in the "days" set
                 // are compared.
                 long day = LocalDate.now().toEpochDay();
-                O1.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences preferences = context.getSharedPreferences("musican", 0);
                 Set emptySet = C1.w_2.d;
                 // Entries for which W1.n_2.P gives null are skipped and do not break the streak
@@ -1829,7 +1830,7 @@ public abstract class AppComposables {
                 Iterable storedDays = (Iterable) (stringSet != null ? stringSet : emptySet);
                 ArrayList days = new ArrayList<>();
                 for (String entry : (Iterable<String>) storedDays) {
-                    O1.i_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     Long parsed = W1.n_2.P(entry);
                     if (parsed != null) {
                         days.add(parsed);
@@ -1877,7 +1878,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -1897,7 +1898,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, contentPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -1915,7 +1916,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, statsPolicy);
             L.b_2.s(composer, setLocals, locals3);
-            if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 L0.m_2.k(hash3, composer, hash3, setHash);
             }
             L.b_2.s(composer, setModifier, materialized3);
@@ -1950,7 +1951,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, footerPolicy);
             L.b_2.s(composer, setLocals, locals4);
-            if (composer.O || !O1.i_2.a(composer.H(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                 L0.m_2.k(hash4, composer, hash4, setHash);
             }
             L.b_2.s(composer, setModifier, materialized4);
@@ -2017,7 +2018,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, boxPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -2066,7 +2067,7 @@ public abstract class AppComposables {
                 L.b_2.s(composer, v0.i_2.f, bubblePolicy);
                 L.b_2.s(composer, v0.i_2.e, bubbleLocals);
                 v0.g_2 setBubbleHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), bubbleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), bubbleHash)) {
                     L0.m_2.k(bubbleHash, composer, bubbleHash, setBubbleHash);
                 }
                 L.b_2.s(composer, v0.i_2.d, bubbleMaterialized);
@@ -2207,7 +2208,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -2226,7 +2227,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, boxPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -2291,7 +2292,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -2337,7 +2338,7 @@ public abstract class AppComposables {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -2434,7 +2435,7 @@ public abstract class AppComposables {
                 v0.g_2 setLocals = v0.i_2.e;
                 L.b_2.s(composer, setLocals, locals);
                 v0.g_2 setHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     L0.m_2.k(hash, composer, hash, setHash);
                 }
                 v0.g_2 setModifier = v0.i_2.d;
@@ -2466,7 +2467,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setPolicy, boxPolicy);
                 L.b_2.s(composer, setLocals, locals2);
-                if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                     L0.m_2.k(hash2, composer, hash2, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized2);
@@ -2496,13 +2497,13 @@ public abstract class AppComposables {
                 v0.g_2 setLocals = v0.i_2.e;
                 L.b_2.s(composer, setLocals, locals);
                 v0.g_2 setHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     L0.m_2.k(hash, composer, hash, setHash);
                 }
                 v0.g_2 setModifier = v0.i_2.d;
                 L.b_2.s(composer, setModifier, materialized);
                 Take heardTake = (Take) take.getValue();
-                O1.i_2.b(heardTake);
+                Intrinsics.checkNotNull(heardTake);
                 List heardChords = heardTake.heard;
                 Object cachedFormat = composer.H();
                 if (cachedFormat == empty) {
@@ -2547,7 +2548,7 @@ public abstract class AppComposables {
                 }
                 L.b_2.s(composer, setPolicy, rowPolicy);
                 L.b_2.s(composer, setLocals, locals2);
-                if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                     L0.m_2.k(hash2, composer, hash2, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized2);
@@ -2588,7 +2589,7 @@ public abstract class AppComposables {
                 L.b_2.s(composer, v0.i_2.f, columnPolicy);
                 L.b_2.s(composer, v0.i_2.e, locals);
                 v0.g_2 setHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     L0.m_2.k(hash, composer, hash, setHash);
                 }
                 L.b_2.s(composer, v0.i_2.d, materialized);
@@ -2679,7 +2680,7 @@ public abstract class AppComposables {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -2700,7 +2701,7 @@ public abstract class AppComposables {
             }
             L.b_2.s(composer, setPolicy, columnPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -2751,8 +2752,8 @@ public abstract class AppComposables {
      */
     public static final void openSong(Context context, L.Y_2 currentSong, L.Y_2 screen, L.Y_2 songTab, String id) {
         currentSong.setValue(id);
-        O1.i_2.e(context, "ctx");
-        O1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(id, "id");
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // A read right after this call already sees the new id.
         context.getSharedPreferences("musican", 0).edit().putString("current", id).apply();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Opens the system screen with this app's details, where a refused permission can be given.
@@ -21,6 +22,6 @@ public final class AppSettingsAction implements N1.a {
     public final Object a() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         this.context.startActivity(intent);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Decoration of the name field: placeholder while empty, the field itself and an underline.
 
@@ -23,7 +25,7 @@ public final class ButtonRowLambda implements N1.f {
 		N1.e_2 inner = (N1.e_2) p1;
 		L.o_2 composer = (L.o_2) p2;
 		int changed = (Integer) p3;
-		O1.i_2.e(inner, "inner");
+		Intrinsics.checkNotNullParameter(inner, "inner");
 		// When bits 1 and 2 of changed are unset, 4 or 2 is merged in from i(inner). For example,
 		// changed 16 with i false gives 18, which then skips drawing.
 		int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
@@ -48,7 +50,7 @@ public final class ButtonRowLambda implements N1.f {
 			v0.g_2 setLocals = v0.i_2.e;
 			L.b_2.s(composer, setLocals, scope);
 			v0.g_2 setHash = v0.i_2.g;
-			if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
 				L0.m_2.k(hash, composer, hash, setHash);
 			}
 			v0.g_2 setModifier = v0.i_2.d;
@@ -65,7 +67,7 @@ public final class ButtonRowLambda implements N1.f {
 			}
 			L.b_2.s(composer, setMeasurePolicy, boxPolicy);
 			L.b_2.s(composer, setLocals, scope2);
-			if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
 				L0.m_2.k(hash2, composer, hash2, setHash);
 			}
 			L.b_2.s(composer, setModifier, materialized2);
@@ -93,6 +95,6 @@ public final class ButtonRowLambda implements N1.f {
 		} else {
 			composer.N();
 		}
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiUtils.colorSwatch with the captured index and color; the captured changed
  * value gets bit 0 set before it is passed on.
@@ -20,6 +22,6 @@ public final class CanvasLinesDrawer implements N1.e_2 {
         L.o_2 composer = (L.o_2) p1;
         ((Integer) p2).getClass();
         ComposeUiUtils.colorSwatch(this.index, this.color, composer, L.b_2.u(this.changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

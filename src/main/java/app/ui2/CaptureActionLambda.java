@@ -12,6 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Two actions that keep what the microphone heard. Kind 0 ("נגנו את זה" on the listen screen)
@@ -57,7 +58,7 @@ public final class CaptureActionLambda implements N1.a {
             progress.setValue(0.0F);
             Y1.v_2.p((Y1.t_2) this.first, null, new RecordClipJob(this.context, failed, (L.Y_2) this.third, progress, null), 3);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void saveSong(List recent, Chord key, N1.c_2 onSaved, L.Y_2 listening) {

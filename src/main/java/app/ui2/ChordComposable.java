@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import B1.Unit;
+import kotlin.Unit;
 
 /**
  * classId picks the role. 1 comes from the L.Y_2 constructor and renders screens; 0 comes from the
@@ -44,7 +44,7 @@ public final class ChordComposable implements N1.e_2 {
             // The context field goes in the last callback position. The changed constructor
             // argument is dropped in favour of L.b_2.u(1).
             AppComposables.HomeScreen(badge, backKey2, currentChord1, currentChord2, currentChord3, context, composer, L.b_2.u(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             L.Y_2 badge = (L.Y_2) this.badge;
@@ -198,7 +198,7 @@ public final class ChordComposable implements N1.e_2 {
                composer.N();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import app.audio.Chord;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The listen screen's chord row: one chip per recent chord, in the order heard. The last chip is
@@ -22,17 +24,17 @@ public final class ChordRowContent implements N1.f {
         t.M_2 flowRow = (t.M_2) p1;
         L.o_2 composer = (L.o_2) p2;
         int changed = (Integer) p3;
-        O1.i_2.e(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             Chord held = this.listener.getSelection();
             int last = this.recent.size() - 1;
             for (int index = 0; index <= last; index++) {
                 Chord chord = (Chord) this.recent.get(index);
-                ComposeUiUtils.selectableItem(chord.displayName(), index == last && O1.i_2.a(chord, held), null, composer, 0, 12);
+                ComposeUiUtils.selectableItem(chord.displayName(), index == last && Intrinsics.areEqual(chord, held), null, composer, 0, 12);
             }
         } else {
             composer.N();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

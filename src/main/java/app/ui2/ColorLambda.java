@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 // Recomposes ComposeUiUtils.loadingDots with the captured value.
 
 public final class ColorLambda implements N1.e_2 {
@@ -16,7 +18,7 @@ public final class ColorLambda implements N1.e_2 {
 		// The flags are always 1. Only color is kept from the constructor.
 		int changedFlags = L.b_2.u(1);
 		ComposeUiUtils.loadingDots(this.color, composer, changedFlags);
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 

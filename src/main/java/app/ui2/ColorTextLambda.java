@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.audio.ChordShape;
+import kotlin.Unit;
 
 // Recomposes ComposeUiUtils.slider with the captured arguments.
 
@@ -34,7 +35,7 @@ public final class ColorTextLambda implements N1.e_2 {
 		// through unchanged.
 		int changedFlags = L.b_2.u(this.changed | 1);
 		ComposeUiUtils.slider(this.title, this.modifier, this.color, this.backgroundColor, this.enabled, composer, changedFlags, this.defaultMask);
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 

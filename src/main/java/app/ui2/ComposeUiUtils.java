@@ -13,7 +13,6 @@ import app.lessons.Settings;
 import app.lessons.Term;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
-import checks.Checks;
 import collections.ArrayUtils;
 import common.MergedObject;
 import composables.ComposableLambdas;
@@ -93,6 +92,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI building blocks for the app's screens. Every composable uses the same bit layout in changed
@@ -203,7 +203,7 @@ public abstract class ComposeUiUtils {
 
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtil.updateNode(hash, composer, hash, setKeyHash);
             }
 
@@ -311,7 +311,7 @@ public abstract class ComposeUiUtils {
 
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtil.updateNode(hash, composer, hash, setKeyHash);
             }
 
@@ -515,7 +515,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, ambients);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtil.updateNode(hash, composer, hash, setKeyHash);
             }
 
@@ -641,7 +641,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, ambients);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtil.updateNode(hash, composer, hash, setKeyHash);
             }
 
@@ -747,7 +747,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, ambients);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtil.updateNode(hash, composer, hash, setKeyHash);
             }
 
@@ -847,7 +847,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, ambients);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
 
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtil.updateNode(hash, composer, hash, setKeyHash);
             }
 
@@ -1026,7 +1026,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposerUtils.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtil.updateNode(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1069,7 +1069,7 @@ public abstract class ComposeUiUtils {
             }
             ComposerUtils.set(composer, setPolicy, headerPolicy);
             ComposerUtils.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 HashUtil.updateNode(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerModifier);
@@ -1104,7 +1104,7 @@ public abstract class ComposeUiUtils {
             }
             ComposerUtils.set(composer, setPolicy, helpPolicy);
             ComposerUtils.set(composer, setLocals, helpLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), helpHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helpHash)) {
                 HashUtil.updateNode(helpHash, composer, helpHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, helpModifier);
@@ -1149,7 +1149,7 @@ public abstract class ComposeUiUtils {
             }
             ComposerUtils.set(composer, setPolicy, settingsPolicy);
             ComposerUtils.set(composer, setLocals, settingsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), settingsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsHash)) {
                 HashUtil.updateNode(settingsHash, composer, settingsHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, settingsModifier);
@@ -1191,7 +1191,7 @@ public abstract class ComposeUiUtils {
                 }
                 ComposerUtils.set(composer, setPolicy, itemsPolicy);
                 ComposerUtils.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     HashUtil.updateNode(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, rowMaterialized);
@@ -1234,7 +1234,7 @@ public abstract class ComposeUiUtils {
                     ComposerUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, itemPolicy);
                     ComposerUtils.set(composer, UiNodeSetters.SET_LOCALS, itemLocals);
                     NodeSetter itemSetKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                         HashUtil.updateNode(itemHash, composer, itemHash, itemSetKeyHash);
                     }
                     ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, itemMaterialized);

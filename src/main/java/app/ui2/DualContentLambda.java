@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderTabs with the captured header and content.
  */
@@ -20,6 +22,6 @@ public final class DualContentLambda implements N1.e_2 {
         // Passes changed on with bit 0 set. The second argument of d is not read.
         int updated = L.b_2.u(changed | 1);
         SongScreens.renderTabs(headerContent, content, composer, updated);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reset-progress link; while confirming, the warning text with confirm and cancel buttons.
 
@@ -72,7 +74,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 				v0.g_2 setLocals = v0.i_2.e;
 				L.b_2.s(composer, setLocals, scope);
 				v0.g_2 setHash = v0.i_2.g;
-				if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
 					L0.m_2.k(hash, composer, hash, setHash);
 				}
 				v0.g_2 setModifier = v0.i_2.d;
@@ -105,7 +107,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 				}
 				L.b_2.s(composer, setMeasurePolicy, boxPolicy);
 				L.b_2.s(composer, setLocals, scope2);
-				if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
 					L0.m_2.k(hash2, composer, hash2, setHash);
 				}
 				L.b_2.s(composer, setModifier, materialized2);
@@ -126,7 +128,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 		} else {
 			composer.N();
 		}
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 

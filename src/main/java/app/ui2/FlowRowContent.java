@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.audio.Chord;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one chip per expected chord. Chords before the current position are marked as played. Only
@@ -25,7 +27,7 @@ public final class FlowRowContent implements N1.f {
         t.M_2 flowRow = (t.M_2) p1;
         L.o_2 composer = (L.o_2) p2;
         int changed = (Integer) p3;
-        O1.i_2.e(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             Iterator iterator = this.notes.iterator();
             int index = 0;
@@ -54,6 +56,6 @@ public final class FlowRowContent implements N1.f {
         } else {
             composer.N();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two AppComposables screens, picked by kind: 0 calls ListenScreen with tabs,
@@ -35,6 +36,6 @@ public final class GroupRestartLambda implements N1.e_2 {
                 AppComposables.StatCard((String) this.first, (String) this.second, (X.p_2) this.third, composer, changed);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.lessons.Term;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card for one term inline. Kind 1 hands the same term and dismiss action to
@@ -53,7 +55,7 @@ public final class InfoCardLambda implements N1.e_2 {
                         L.b_2.s(composer, v0.i_2.e, localMap);
                         v0.g_2 setKeyHash = v0.i_2.g;
                         // The key hash is rewritten on insertion or when the stored value differs.
-                        if (composer.O || !O1.i_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             L0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         L.b_2.s(composer, v0.i_2.d, materializedModifier);
@@ -74,7 +76,7 @@ public final class InfoCardLambda implements N1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +84,7 @@ public final class InfoCardLambda implements N1.e_2 {
                     // The fixed 49 has bit 0 set, since 49 is 0b110001. Second is not read.
                     int updated = L.b_2.u(49);
                     ComposeUiUtils.detailDialog(this.term, onDismiss, composer, updated);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class IntStateSetter implements N1.c_2 {
     public final int kind;
     public final L.e0_2 state;
@@ -23,6 +25,6 @@ public final class IntStateSetter implements N1.c_2 {
                 state.i(intValue);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.chords.ChordParser;
 import app.lessons.Song2;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument item content: receiver, index, composer and change flags. Kind 0 draws a chord
@@ -33,7 +35,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
     @Override
     public final Object g(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        kotlin.Unit unit = B1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         // An onClick slot is rebuilt below when H() returns this object by identity, as well as
         // when a key has changed.
@@ -64,7 +66,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     // Every S(...) call in this body is matched by a later p(false), and every V()
                     // by a p(true). Keep the counts equal when adding branches.
                     composer.S(134144371);
-                    boolean selected = O1.i_2.a(chord, (Chord) source);
+                    boolean selected = Intrinsics.areEqual(chord, (Chord) source);
                     // value not used
                     int[] tuning = ChordShape.STANDARD_TUNING;
                     ChordShape shape = ChordLibrary.toShape(chord);
@@ -73,7 +75,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     X.m_2 mods = X.m_2.a;
                     X.p_2 chordModifier = Y.o_2.j(ChordParser.x(mods, 3, outerShape, 0L, 0L, 28), A.e_2.a(outer));
                     X.p_2 cardModifier = androidx.compose.foundation.a.a(chordModifier, ColorPalette.white, e0.y_2.a);
-                    // Only the chord equal to source by O1.i_2.a gets the extra cream modifier.
+                    // Only the chord equal to source by Intrinsics.areEqual gets the extra cream modifier.
                     // Other chords append the empty modifier, which leaves the chain as it was.
                     X.p_2 finalModifier = cardModifier.d(selected ? Y.o_2.g(mods, 2, ColorPalette.cream, A.e_2.a(outer)) : mods);
                     // Click handler is remembered until the state, chord or shape changes
@@ -107,7 +109,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     v0.g_2 setK0 = v0.i_2.e;
                     L.b_2.s(composer, setK0, k0);
                     v0.g_2 setKeys = v0.i_2.g;
-                    if (composer.O || !O1.i_2.a(composer.H(), keyCount)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyCount)) {
                         L0.m_2.k(keyCount, composer, keyCount, setKeys);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -128,7 +130,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     }
                     L.b_2.s(composer, setCentered, innerCol);
                     L.b_2.s(composer, setK0, k0);
-                    if (composer.O || !O1.i_2.a(composer.H(), keyCount)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyCount)) {
                         L0.m_2.k(keyCount, composer, keyCount, setKeys);
                     }
                     L.b_2.s(composer, setModifier, resolved);
@@ -224,7 +226,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     v0.g_2 setK0 = v0.i_2.e;
                     L.b_2.s(composer, setK0, k0);
                     v0.g_2 setKeys = v0.i_2.g;
-                    if (composer.O || !O1.i_2.a(composer.H(), keyCount)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyCount)) {
                         L0.m_2.k(keyCount, composer, keyCount, setKeys);
                     }
                     v0.g_2 setModifier = v0.i_2.d;
@@ -243,7 +245,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     }
                     L.b_2.s(composer, setRow, centeredColumn);
                     L.b_2.s(composer, setK0, k0);
-                    if (composer.O || !O1.i_2.a(composer.H(), keyCount)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyCount)) {
                         L0.m_2.k(keyCount, composer, keyCount, setKeys);
                     }
                     L.b_2.s(composer, setModifier, resolved);
@@ -274,7 +276,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     }
                     L.b_2.s(composer, setRow, centerAlignedBox);
                     L.b_2.s(composer, setK0, k0);
-                    if (composer.O || !O1.i_2.a(composer.H(), keyCount)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyCount)) {
                         L0.m_2.k(keyCount, composer, keyCount, setKeys);
                     }
                     L.b_2.s(composer, setModifier, resolved);
@@ -282,7 +284,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                     composer.p(true);
                     Context context_ = (Context) context;
                     String songId = song.id;
-                    O1.i_2.e(context_, "ctx");
+                    Intrinsics.checkNotNullParameter(context_, "ctx");
                     // Stored score for this song, or -1 when there is none
                     int stored = context_.getSharedPreferences("musican", 0).getInt("score_".concat(songId), -1);
                     // Any negative stored value counts as no score. Example: the default -1 shows

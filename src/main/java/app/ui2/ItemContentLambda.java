@@ -7,6 +7,8 @@ import app.audio.Chord;
 import app.lessons.Lesson;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument item content: receiver, index, composer and change flags. Kind 0 is a lesson row
@@ -47,7 +49,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
         int dirty = (changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
         if (!composer.K(dirty & 1, (dirty & 145) != 144)) {
             composer.N();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -59,7 +61,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
                 X.p_2 background = androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         A.e_2.a(corner)), ColorPalette.paleGray, e0.y_2.a);
                 // The current lesson gets the same cream ring as a selected chord card.
-                X.p_2 ringed = O1.i_2.a(lesson, this.second) ? Y.o_2.g(background, 2, ColorPalette.cream, A.e_2.a(corner)) : background;
+                X.p_2 ringed = Intrinsics.areEqual(lesson, this.second) ? Y.o_2.g(background, 2, ColorPalette.cream, A.e_2.a(corner)) : background;
                 boolean openChanged = composer.g(lesson) | composer.i(onOpen);
                 Object cachedOpen = composer.H();
                 if (openChanged || cachedOpen == L.k_2.a) {
@@ -82,7 +84,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
                 L.b_2.s(composer, v0.i_2.f, rowPolicy);
                 L.b_2.s(composer, v0.i_2.e, locals);
                 v0.g_2 setHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     L0.m_2.k(hash, composer, hash, setHash);
                 }
                 L.b_2.s(composer, v0.i_2.d, materialized);
@@ -106,11 +108,11 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
                 N1.c_2 mapper = (N1.c_2) this.second;
                 // The chip of the chord to play now is selected; past the song's end none is.
                 Chord current = (Chord) C1.n_2.g0(((L.e0_2) this.third).h(), (List) this.first);
-                boolean selected = current != null && O1.i_2.a(mapped, mapper.f(current));
+                boolean selected = current != null && Intrinsics.areEqual(mapped, mapper.f(current));
                 ComposeUiUtils.selectableItem(mapped.displayName(), selected, null, composer, 0, 12);
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lessons.Song2;
+import kotlin.Unit;
 
 /**
  * Content for one list row. The index picks the matching entry of items.lines and of spans, so
@@ -45,6 +46,6 @@ public final class ItemRowContent implements N1.g_2 {
         } else {
             composer.N();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

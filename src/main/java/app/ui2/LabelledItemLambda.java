@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls selectableItem with an N1.a, and kind 1 calls NameField with an N1.c_2. Both are
  * stored in content and cast back according to kind.
@@ -44,7 +46,7 @@ public final class LabelledItemLambda implements N1.e_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelledItemLambda(String label, boolean enabled, N1.a content, int changed, int defaults) {

@@ -10,6 +10,7 @@ import app.audio.Chord;
 import app.iter.SwitchFunction;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
+import kotlin.Unit;
 
 /**
  * The roles of first, second and third depend on kind, as unpacked at the top of each case. Kind 0
@@ -45,7 +46,7 @@ public final class LazyListBuilder implements N1.c_2 {
                     if (isChecked) {
                         onChecked.a();
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +134,7 @@ public final class LazyListBuilder implements N1.c_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

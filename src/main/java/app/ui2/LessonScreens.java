@@ -29,6 +29,7 @@ import app.lessons.Tuning;
 import app.ui.ColorPalette;
 import app.ui.ContentLambda;
 import app.ui.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Learn screen: the lesson list with its progress, the chord grid, and one lesson with its
@@ -50,7 +51,7 @@ public abstract class LessonScreens {
         ArrayList chords = new ArrayList<>(C1.o_2.Z(names));
         for (String name : (Iterable<String>) names) {
             Chord chord = ChordLibrary.get(name);
-            O1.i_2.b(chord);
+            Intrinsics.checkNotNull(chord);
             chords.add(chord);
         }
         CHORDS = chords;
@@ -62,9 +63,9 @@ public abstract class LessonScreens {
      * are handed to the lesson for its exercise.
      */
     public static final void LessonSection(String lessonId, N1.c_2 onSelect, N1.a onTuner, N1.c_2 onOpenSong, L.o_2 composer, int changed) {
-        O1.i_2.e(onSelect, "onSelect");
-        O1.i_2.e(onTuner, "onTuner");
-        O1.i_2.e(onOpenSong, "onOpenSong");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onTuner, "onTuner");
+        Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
         composer.T(-1695037744);
         int dirty = changed | (composer.g(lessonId) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.i(onTuner) ? 256 : 128)
                 | (composer.i(onOpenSong) ? 2048 : 1024);
@@ -134,7 +135,7 @@ public abstract class LessonScreens {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -182,7 +183,7 @@ public abstract class LessonScreens {
      */
     public static final void LessonItem(Lesson lesson, N1.a onBack, N1.c_2 onSelect, N1.a onTuner, N1.c_2 onOpenSong, L.o_2 composer,
             int changed) {
-        O1.i_2.e(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         composer.T(1209372525);
         int dirty = changed | (composer.i(lesson) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onTuner) ? 2048 : 1024) | (composer.i(onOpenSong) ? 16384 : 8192);
@@ -220,7 +221,7 @@ public abstract class LessonScreens {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -241,7 +242,7 @@ public abstract class LessonScreens {
             }
             L.b_2.s(composer, setPolicy, contentPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -297,7 +298,7 @@ public abstract class LessonScreens {
                 }
                 L.b_2.s(composer, setPolicy, rowPolicy);
                 L.b_2.s(composer, setLocals, locals3);
-                if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                     L0.m_2.k(hash3, composer, hash3, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized3);
@@ -314,7 +315,7 @@ public abstract class LessonScreens {
                 }
                 L.b_2.s(composer, setPolicy, nameColumn);
                 L.b_2.s(composer, setLocals, locals4);
-                if (composer.O || !O1.i_2.a(composer.H(), hash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                     L0.m_2.k(hash4, composer, hash4, setHash);
                 }
                 L.b_2.s(composer, setModifier, materialized4);
@@ -448,8 +449,8 @@ public abstract class LessonScreens {
      * refused, the button opens the app's settings instead.
      */
     public static final void ChordProgression(List chords, N1.a onDone, L.o_2 composer, int changed) {
-        O1.i_2.e(chords, "chords");
-        O1.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(chords, "chords");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(-2059219316);
         int dirty = changed | (composer.i(chords) ? 4 : 2) | (composer.i(onDone) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -501,7 +502,7 @@ public abstract class LessonScreens {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -566,8 +567,8 @@ public abstract class LessonScreens {
      * highlighted; "סיימתי" calls onDone and is left out once the lesson is done.
      */
     public static final void ExerciseView(Strum strum, boolean done, N1.a onDone, L.o_2 composer, int changed) {
-        O1.i_2.e(strum, "strum");
-        O1.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(strum, "strum");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(687126414);
         int dirty = changed | (composer.i(strum) ? 4 : 2) | (composer.h(done) ? 32 : 16) | (composer.i(onDone) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -638,7 +639,7 @@ public abstract class LessonScreens {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -658,7 +659,7 @@ public abstract class LessonScreens {
             }
             L.b_2.s(composer, setPolicy, chipsPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -683,7 +684,7 @@ public abstract class LessonScreens {
             }
             L.b_2.s(composer, setPolicy, beatsPolicy);
             L.b_2.s(composer, setLocals, locals3);
-            if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 L0.m_2.k(hash3, composer, hash3, setHash);
             }
             L.b_2.s(composer, setModifier, materialized3);
@@ -722,7 +723,7 @@ public abstract class LessonScreens {
      * the screen reads.
      */
     public static final void loadSetup(Context context, Lesson lesson, L.Y_2 completed) {
-        O1.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         LinkedHashSet ids = new LinkedHashSet(LessonCatalog.getSavedLessons(context));
         ids.add(lesson.id);
         context.getSharedPreferences("musican", 0).edit().putStringSet("lessons", ids).apply();
@@ -767,7 +768,7 @@ public abstract class LessonScreens {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -789,7 +790,7 @@ public abstract class LessonScreens {
             }
             L.b_2.s(composer, setPolicy, boxPolicy);
             L.b_2.s(composer, setLocals, locals2);
-            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
@@ -840,7 +841,7 @@ public abstract class LessonScreens {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
@@ -888,7 +889,7 @@ public abstract class LessonScreens {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, locals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);

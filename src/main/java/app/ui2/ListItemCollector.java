@@ -7,6 +7,8 @@ import java.util.List;
 import app.audio.Chord;
 import app.lessons.LyricSegment;
 import app.lessons.Song2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change type with kind. Kind 0, from the List constructor, matches played chords against
@@ -37,7 +39,7 @@ public final class ListItemCollector implements N1.c_2 {
                     N1.a onComplete = (N1.a) this.action;
                     L.Y_2 selected = (L.Y_2) this.selected;
                     Chord played = (Chord) p1;
-                    O1.i_2.e(played, "c");
+                    Intrinsics.checkNotNullParameter(played, "c");
                     L.e0_2 state = this.state;
                     // Advance to the next expected chord; finish once all were played.
                     if (state.h() < notes.size() && played.matches((Chord) notes.get(state.h()))) {
@@ -50,7 +52,7 @@ public final class ListItemCollector implements N1.c_2 {
                             onComplete.a();
                         }
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class ListItemCollector implements N1.c_2 {
                     V.s_2 onChordTap = (V.s_2) this.action;
                     N1.c_2 onNoteTap = (N1.c_2) this.selected;
                     v.h_2 lazyColumn = (v.h_2) p1;
-                    O1.i_2.e(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     ArrayList lines = song.lines;
                     ArrayList startIndices = new ArrayList<>(C1.o_2.Z(lines));
                     int size = lines.size();
@@ -95,7 +97,7 @@ public final class ListItemCollector implements N1.c_2 {
                     // One item is made per line. lineCount equals the size of startIndices,
                     // because both come from song.lines.
                     v.h_2.n(lazyColumn, lineCount, new T.d_2(416741032, true, lineItem));
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import app.lessons.Glossary;
 import app.lessons.Term;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the glossary term at position o1 as a column: the word first, then its text.
@@ -37,7 +39,7 @@ public final class ListItemContent implements N1.g_2 {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, localScope);
             v0.g_2 setKey = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setKey);
             }
             L.b_2.s(composer, v0.i_2.d, modifier);
@@ -62,6 +64,6 @@ public final class ListItemContent implements N1.g_2 {
         } else {
             composer.N();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-renders the song columns with the captured arguments. In d, only first is used, cast to the
@@ -27,6 +28,6 @@ public final class ListItemLambda implements N1.e_2 {
         // A fixed value is passed here, whatever changedValue was given to the constructor.
         int changed = L.b_2.u(1);
         SongScreens.renderSongColumns(items, columnSpan, selectedIndices, selectedValue, itemContent, composer, changed);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import F1.Continuation;
 
 import H1.SuspendLambda;
 
 import N1.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The listening effect of rememberChordListener: runs refreshJob for the listener, which collects
@@ -42,7 +43,7 @@ public final class ListenerEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = G1.a.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 C1.y_2.e0(obj);

@@ -1,12 +1,13 @@
 package app.ui2;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import F1.Continuation;
 
 import H1.SuspendLambda;
 
 import N1.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The tuner's listening effect: while listening is true, runs prefetchJob, which writes each
@@ -38,7 +39,7 @@ public final class ListeningEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = G1.a.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 C1.y_2.e0(obj);

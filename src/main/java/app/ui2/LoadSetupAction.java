@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.lessons.Lesson;
+import kotlin.Unit;
 
 /**
  * Every kind runs the same call, loadSetup(context, state, notes), so kind does not change what
@@ -60,6 +61,6 @@ public final class LoadSetupAction implements N1.a {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

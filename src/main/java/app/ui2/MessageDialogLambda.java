@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 // Recomposes AppComposables.SettingSwitchRow with the captured arguments.
 
 public final class MessageDialogLambda implements N1.e_2 {
@@ -22,7 +24,7 @@ public final class MessageDialogLambda implements N1.e_2 {
 		// The flags are always 55 whatever the call site. callSiteMarker is not stored.
 		int changedFlags = L.b_2.u(55);
 		AppComposables.SettingSwitchRow(this.title, this.message, this.flag, this.callback, composer, changedFlags);
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 

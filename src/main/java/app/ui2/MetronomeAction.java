@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 
 import app.audio.TrackBuffer;
 import app.chord.ChordLibrary;
+import kotlin.Unit;
 
 /**
  * The strumming exercise's metronome. As a click action (a) it starts or stops the click track and
@@ -28,7 +29,7 @@ public final class MetronomeAction implements N1.a, N1.c_2, runtime.DisposableRe
             start();
             this.playing.setValue(Boolean.TRUE);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The bottom bar's select callback: shows the screen it is given and closes the profile, which
  * would otherwise cover it.
@@ -19,6 +21,6 @@ public final class NavigateLambda implements N1.c_2 {
     public final Object f(Object mode) {
         this.screen.setValue((StudyMode) mode);
         this.profileOpen.setValue(Boolean.FALSE);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Function reference to AppComposables.openSong with the states it writes bound. The kind only
@@ -25,6 +26,6 @@ public final class OpenSongReference extends O1.g_2 implements N1.c_2 {
     @Override
     public final Object f(Object id) {
         AppComposables.openSong(this.context, this.currentSong, this.screen, this.songTab, (String) id);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda over a text and two value callbacks. Kinds 0 and 1 both render LessonSection
  * and treat actionCallback as an N1.a.
@@ -49,7 +51,7 @@ public final class ParamDispatcher implements N1.e_2 {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.lessons.Lesson;
+import kotlin.Unit;
 
 /**
  * Calls LessonItem again with the captured arguments. "| 1" sets the lowest bit of the stored
@@ -29,6 +30,6 @@ public final class ParamsLambda implements N1.e_2 {
         ((Integer) p2).intValue();
         int changed = L.b_2.u(this.changed | 1);
         LessonScreens.LessonItem(state, onClick, label, onRetry, icon, composer, changed);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The microphone permission result: records the answer and that the question was asked, and runs
  * onGranted when the permission was given.
@@ -26,6 +28,6 @@ public final class PermissionResultLambda implements N1.c_2 {
         if (isGranted) {
             this.onGranted.invoke();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayFlowCollector implements b2.e_2 {
     public final Context context;
@@ -50,7 +52,7 @@ public final class PlayFlowCollector implements b2.e_2 {
             if (!booleanRef.d) {
                 booleanRef.d = true;
                 Context ctx = this.context;
-                O1.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long today = LocalDate.now().toEpochDay();
                 SharedPreferences preferences = ctx.getSharedPreferences("musican", 0);
                 Set emptySet = C1.w_2.d;
@@ -59,7 +61,7 @@ public final class PlayFlowCollector implements b2.e_2 {
                 Iterable stored = (Iterable) (stringSet != null ? stringSet : emptySet);
                 ArrayList days = new ArrayList<>();
                 for (String s : (Iterable<String>) stored) {
-                    O1.i_2.b(s);
+                    Intrinsics.checkNotNull(s);
                     Long day = W1.n_2.P(s);
                     // Entries that give null are skipped and are not written back, so the rewrite
                     // below drops them from storage.
@@ -90,13 +92,13 @@ public final class PlayFlowCollector implements b2.e_2 {
         Chord chord2 = playRepository.currentChord;
         // This runs whether or not a chord was detected. Each passing reading adds 0.128 to that
         // chord's total, starting from 0, so five readings give 0.64.
-        if (chord2 != null && O1.i_2.a(heard.chord, chord2)) {
+        if (chord2 != null && Intrinsics.areEqual(heard.chord, chord2)) {
             LinkedHashMap linkedHashMap = selectionState.cache;
             Double d = (Double) linkedHashMap.get(chord2);
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
             linkedHashMap.put(chord2, Double.valueOf(dDoubleValue + 0.128d));
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayFlowCollector(RefreshViewModel selectionState, ChordDetector playRepository, O1.p_2 booleanRef, Context context, L.Y_2 mutableState) {

@@ -3,6 +3,7 @@ package app.ui2;
 import app.audio.Chord;
 import app.audio.ChordMappings;
 import app.chord.ChordLibrary;
+import kotlin.Unit;
 
 /**
  * All kinds run the same code: look up the chord's shape with ChordLibrary.toShape and pass it to
@@ -20,7 +21,7 @@ public final class PlayNoteAction implements N1.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = B1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Chord note = this.note;
         switch (kind) {
             case 0:

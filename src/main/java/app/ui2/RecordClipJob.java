@@ -5,7 +5,7 @@ import android.content.Context;
 import app.audio.ClipRecorder;
 import app.audio.Take;
 
-import B1.Unit;
+import kotlin.Unit;
 
 import F1.Continuation;
 
@@ -14,6 +14,7 @@ import H1.SuspendLambda;
 import N1.Function2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The recording CaptureActionLambda launches: 12 seconds through ClipRecorder with the progress
@@ -46,7 +47,7 @@ public final class RecordClipJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = G1.a.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
             switch (this.label) {
                 case 0:

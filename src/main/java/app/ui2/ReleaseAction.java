@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ReleaseAction implements N1.a {
     public final int kind;
     public final RequestState screen;
@@ -54,6 +56,6 @@ public final class ReleaseAction implements N1.a {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * On a call, a visible overlay is only hidden. The next call advances, first resetting everything
@@ -47,6 +48,6 @@ public final class ResetOnFinishAction implements N1.a {
             // Runs both after a reset and on an ordinary advance.
             navigator.request.invoke();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.widgets.StateLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one result screen from values fixed at construction. The header column shows the quoted
@@ -80,9 +82,9 @@ public final class ResultScreen implements N1.e_2 {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, localScope);
             v0.g_2 setKey = v0.i_2.g;
-            // The key is written on the O path, or when O1.i_2.a rejects the stored H() against
+            // The key is written on the O path, or when Intrinsics.areEqual rejects the stored H() against
             // hash.
-            if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 L0.m_2.k(hash, composer, hash, setKey);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -114,7 +116,7 @@ public final class ResultScreen implements N1.e_2 {
                 }
                 L.b_2.s(composer, setLayout, capoRowPolicy);
                 L.b_2.s(composer, setLocals, localScope2);
-                if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                     L0.m_2.k(hash2, composer, hash2, setKey);
                 }
                 L.b_2.s(composer, setModifier, modifier2);
@@ -146,7 +148,7 @@ public final class ResultScreen implements N1.e_2 {
             }
             L.b_2.s(composer, setLayout, rowPolicy);
             L.b_2.s(composer, setLocals, localScope3);
-            if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                 L0.m_2.k(hash3, composer, hash3, setKey);
             }
             L.b_2.s(composer, setModifier, modifier3);
@@ -172,7 +174,7 @@ public final class ResultScreen implements N1.e_2 {
             }
             L.b_2.s(composer, setLayout, trackPolicy);
             L.b_2.s(composer, setLocals, localScope4);
-            if (composer.O || !O1.i_2.a(composer.H(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                 L0.m_2.k(hash4, composer, hash4, setKey);
             }
             L.b_2.s(composer, setModifier, modifier4);
@@ -207,7 +209,7 @@ public final class ResultScreen implements N1.e_2 {
             }
             L.b_2.s(composer, setLayout, progressPolicy);
             L.b_2.s(composer, setLocals, localScope5);
-            if (composer.O || !O1.i_2.a(composer.H(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash5)) {
                 L0.m_2.k(hash5, composer, hash5, setKey);
             }
             L.b_2.s(composer, setModifier, modifier5);
@@ -246,7 +248,7 @@ public final class ResultScreen implements N1.e_2 {
             }
             L.b_2.s(composer, setLayout, buttonPolicy);
             L.b_2.s(composer, setLocals, localScope6);
-            if (composer.O || !O1.i_2.a(composer.H(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash6)) {
                 L0.m_2.k(hash6, composer, hash6, setKey);
             }
             L.b_2.s(composer, setModifier, modifier6);
@@ -288,7 +290,7 @@ public final class ResultScreen implements N1.e_2 {
             }
             L.b_2.s(composer, setLayout, actionsPolicy);
             L.b_2.s(composer, setLocals, localScope7);
-            if (composer.O || !O1.i_2.a(composer.H(), hash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash7)) {
                 L0.m_2.k(hash7, composer, hash7, setKey);
             }
             L.b_2.s(composer, setModifier, modifier7);
@@ -348,6 +350,6 @@ public final class ResultScreen implements N1.e_2 {
         } else {
             composer.N();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.lessons.Song;
+import kotlin.Unit;
 
 public final class RoadSelectAction implements N1.a {
     public final int kind;
@@ -31,7 +32,7 @@ public final class RoadSelectAction implements N1.a {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RoadSelectAction(N1.c_2 callback, Song option) {

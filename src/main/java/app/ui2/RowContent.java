@@ -7,6 +7,8 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind decides how data is read. Kind 0 expects an M0_2, and every other kind expects a B1.g_2
@@ -49,7 +51,7 @@ public final class RowContent implements N1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +74,7 @@ public final class RowContent implements N1.e_2 {
                         L.b_2.s(composer, v0.i_2.f, rowPolicy);
                         L.b_2.s(composer, v0.i_2.e, localScope);
                         v0.g_2 setKey = v0.i_2.g;
-                        if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             L0.m_2.k(hash, composer, hash, setKey);
                         }
                         L.b_2.s(composer, v0.i_2.d, modifier);
@@ -83,7 +85,7 @@ public final class RowContent implements N1.e_2 {
                         while (iterator.hasNext()) {
                             String noteName = (String) ((B1.g_2) iterator.next()).d;
                             // A null chord passes null for comparison instead of reading d.
-                            boolean isSelected = O1.i_2.a(chord != null ? (String) chord.d : null, noteName);
+                            boolean isSelected = Intrinsics.areEqual(chord != null ? (String) chord.d : null, noteName);
                             // Each note gets a 44-unit circle. Selected and highlighted gives
                             // coolGray, selected alone gives cream, and anything else gives
                             // paleGray.
@@ -103,7 +105,7 @@ public final class RowContent implements N1.e_2 {
                             L.b_2.s(composer, v0.i_2.f, boxPolicy);
                             L.b_2.s(composer, v0.i_2.e, localScope2);
                             v0.g_2 setKey2 = v0.i_2.g;
-                            if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                                 L0.m_2.k(hash2, composer, hash2, setKey2);
                             }
                             L.b_2.s(composer, v0.i_2.d, materializedModifier);
@@ -119,7 +121,7 @@ public final class RowContent implements N1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several screens chosen by kind, always with the same action. Kind 0 draws a card
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements N1.e_2 {
                         v0.g_2 setKeyHash = v0.i_2.g;
                         // The key hash is rewritten on insertion or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O || !O1.i_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             L0.m_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         L.b_2.s(composer, v0.i_2.d, materializedModifier);
@@ -80,7 +82,7 @@ public final class ScreenContentLambda implements N1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements N1.e_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.lessons.Lesson;
 import app.lessons.Song2;
+import kotlin.Unit;
 
 /**
  * Click action that passes the item's id to callback. Kind 0 reads the item as a Lesson and any
@@ -24,12 +25,12 @@ public final class SelectItemAction implements N1.a {
             case 0: {
                 String id = ((Lesson) this.item).id;
                 this.callback.f(id);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = ((Song2) this.item).id;
                 this.callback.f(id);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

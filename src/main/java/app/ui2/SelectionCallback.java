@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Opens a lesson from another screen: the lesson id becomes the selection and the Learn screen
  * is shown.
@@ -19,6 +21,6 @@ public final class SelectionCallback implements N1.c_2 {
     public final Object f(Object id) {
         this.selection.setValue((String) id);
         this.screen.setValue(StudyMode.Learn);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

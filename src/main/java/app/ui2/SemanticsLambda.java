@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Sets the content description of a semantics node.
 
 public final class SemanticsLambda implements N1.c_2 {
@@ -17,16 +20,16 @@ public final class SemanticsLambda implements N1.c_2 {
 		// Any kind other than 0 sets the text unchanged.
 		switch (this.kind) {
 			case 0:
-				O1.i_2.e(receiver, "$this$semantics");
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				// A null text is concatenated as the word null.
 				D0.r_2.d(receiver, "\u05de\u05d4 \u05d6\u05d4 " + this.text + "?");
 				break;
 			default:
-				O1.i_2.e(receiver, "$this$semantics");
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				D0.r_2.d(receiver, this.text);
 				break;
 		}
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.audio.Chord;
 import app.audio.ChordShape;
 import app.chord.ChordLibrary;
+import kotlin.Unit;
 
 /**
  * Click action that stores the chord's display name in state and then hands the shape to
@@ -29,6 +30,6 @@ public final class SetTextAction implements N1.a {
         ArrayList chords = LessonScreens.CHORDS;
         this.state.setValue(name);
         ChordLibrary.play(holder);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

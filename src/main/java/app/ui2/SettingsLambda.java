@@ -9,6 +9,8 @@ import app.lessons.Settings;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Settings screen sections.
 
@@ -23,12 +25,12 @@ public final class SettingsLambda implements N1.e_2 {
 
 	/**
 	 * Draws one settings section. p1 must be the composer and p2 a non-null Integer, or the casts
-	 * throw. Every path returns B1.n_2.a.
+	 * throw. Every path returns Unit.INSTANCE.
 	 */
 	@Override
 	public final Object d(Object p1, Object p2) {
 		int kind = this.kind;
-		kotlin.Unit unit = B1.n_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		X.m_2 modifierCompanion = X.m_2.a;
 		boolean z = false;
 		L.T_2 empty = L.k_2.a;
@@ -60,7 +62,7 @@ public final class SettingsLambda implements N1.e_2 {
 					v0.g_2 setHash = v0.i_2.g;
 					// setHash is applied only when O is true or when H() no longer equals hash.
 					// Otherwise this step is skipped.
-					if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
 						L0.m_2.k(hash, composer, hash, setHash);
 					}
 					L.b_2.s(composer, v0.i_2.d, materialized);
@@ -116,7 +118,7 @@ public final class SettingsLambda implements N1.e_2 {
 					v0.g_2 setLocals = v0.i_2.e;
 					L.b_2.s(composer, setLocals, scope);
 					v0.g_2 setHash = v0.i_2.g;
-					if (composer.O || !O1.i_2.a(composer.H(), hash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
 						L0.m_2.k(hash, composer, hash, setHash);
 					}
 					v0.g_2 setModifier = v0.i_2.d;
@@ -130,7 +132,7 @@ public final class SettingsLambda implements N1.e_2 {
 					int[] shapeDefaults = ChordShape.STANDARD_TUNING;
 					String[] chordNames = Chord.NOTE_NAMES;
 					Chord chord = ChordLibrary.get("G");
-					O1.i_2.b(chord);
+					Intrinsics.checkNotNull(chord);
 					ComposeUiUtils.slider(ChordLibrary.toShape(chord), androidx.compose.foundation.layout.c_2.h(modifierCompanion, 60, 64), 0L, 0L, true, composer,
 							24624, 12);
 					// Ends the row opened for the caption and the chord diagram. The second switch
@@ -158,7 +160,7 @@ public final class SettingsLambda implements N1.e_2 {
 					}
 					L.b_2.s(composer, setMeasurePolicy, columnPolicy);
 					L.b_2.s(composer, setLocals, scope2);
-					if (composer.O || !O1.i_2.a(composer.H(), hash2)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
 						L0.m_2.k(hash2, composer, hash2, setHash);
 					}
 					L.b_2.s(composer, setModifier, materialized2);
@@ -180,7 +182,7 @@ public final class SettingsLambda implements N1.e_2 {
 					}
 					L.b_2.s(composer, setMeasurePolicy, chipRowPolicy);
 					L.b_2.s(composer, setLocals, scope3);
-					if (composer.O || !O1.i_2.a(composer.H(), hash3)) {
+					if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
 						L0.m_2.k(hash3, composer, hash3, setHash);
 					}
 					L.b_2.s(composer, setModifier, materialized3);

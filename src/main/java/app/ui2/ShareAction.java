@@ -3,6 +3,7 @@ package app.ui2;
 import app.audio.Chord;
 import app.audio.ChordShape;
 import app.chord.ChordLibrary;
+import kotlin.Unit;
 
 public final class ShareAction implements N1.a {
     public final Chord source;
@@ -15,6 +16,6 @@ public final class ShareAction implements N1.a {
     public final Object a() {
         int[] tuning = ChordShape.STANDARD_TUNING;
         ChordLibrary.play(ChordLibrary.toShape(this.source));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

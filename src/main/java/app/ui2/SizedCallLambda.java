@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 // Recomposes ComposeUiUtils.levelIndicator with the captured arguments.
 
 public final class SizedCallLambda implements N1.e_2 {
@@ -27,7 +29,7 @@ public final class SizedCallLambda implements N1.e_2 {
 		// Bit 0 is always set, so changed 6 goes in as 7.
 		int changedFlags = L.b_2.u(this.changed | 1);
 		ComposeUiUtils.levelIndicator(this.size, this.modifier, this.enabled, composer, changedFlags, this.defaultMask);
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 

@@ -19,6 +19,7 @@ import app.ui.TextStyles;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SongScreens {
     /**
@@ -81,7 +82,7 @@ public abstract class SongScreens {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, columnLocals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 L0.m_2.k(columnHash, composer, columnHash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -98,7 +99,7 @@ public abstract class SongScreens {
             }
             L.b_2.s(composer, setMeasurePolicy, rowPolicy);
             L.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !O1.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 L0.m_2.k(rowHash, composer, rowHash, setHash);
             }
             L.b_2.s(composer, setModifier, rowMaterialized);
@@ -136,7 +137,7 @@ public abstract class SongScreens {
                 L.b_2.s(composer, v0.i_2.f, cellPolicy);
                 L.b_2.s(composer, v0.i_2.e, cellLocals);
                 v0.g_2 cellSetHash = v0.i_2.g;
-                if (composer.O || !O1.i_2.a(composer.H(), cellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), cellHash)) {
                     L0.m_2.k(cellHash, composer, cellHash, cellSetHash);
                 }
                 L.b_2.s(composer, v0.i_2.d, cellMaterialized);
@@ -188,7 +189,7 @@ public abstract class SongScreens {
             L.b_2.s(composer, v0.i_2.f, barPolicy);
             L.b_2.s(composer, v0.i_2.e, barLocals);
             v0.g_2 barSetHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), barHash)) {
                 L0.m_2.k(barHash, composer, barHash, barSetHash);
             }
             L.b_2.s(composer, v0.i_2.d, barMaterialized);
@@ -262,8 +263,8 @@ public abstract class SongScreens {
      * lazily built list of every song from SongLibrary.
      */
     public static final void renderTabs(N1.c_2 onTab, N1.c_2 onSong, L.o_2 composer, int changed) {
-        O1.i_2.e(onTab, "onTab");
-        O1.i_2.e(onSong, "onSong");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onSong, "onSong");
         composer.T(1470639139);
         int dirty = changed;
         // A parameter's bits are filled in here only when the caller left its pair (6 for onTab,
@@ -303,7 +304,7 @@ public abstract class SongScreens {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, columnLocals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 L0.m_2.k(columnHash, composer, columnHash, setHash);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -327,7 +328,7 @@ public abstract class SongScreens {
             }
             L.b_2.s(composer, setMeasurePolicy, rowPolicy);
             L.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !O1.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 L0.m_2.k(rowHash, composer, rowHash, setHash);
             }
             L.b_2.s(composer, setModifier, rowMaterialized);
@@ -362,9 +363,9 @@ public abstract class SongScreens {
      * opening another song resets progress, results, flags and the message.
      */
     public static final void renderSongDetail(final Song2 song, N1.c_2 onTab, L.o_2 composer, final int changed) {
-        O1.i_2.e(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         String songId = song.id;
-        O1.i_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.T(-1474014276);
         int dirty = changed | (composer.i(song) ? 4 : 2) | (composer.i(onTab) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -530,7 +531,7 @@ public abstract class SongScreens {
             L.b_2.s(composer, v0.i_2.f, columnPolicy);
             L.b_2.s(composer, v0.i_2.e, columnLocals);
             v0.g_2 setHash = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 L0.m_2.k(columnHash, composer, columnHash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, columnMaterialized);
@@ -618,9 +619,9 @@ public abstract class SongScreens {
      * list. Any other ordinal throws after its group is closed.
      */
     public static final void renderTabContent(final SongSelection tab, N1.c_2 onTab, String songId, N1.c_2 onSong, L.o_2 composer, final int changed) {
-        O1.i_2.e(tab, "tab");
-        O1.i_2.e(onTab, "onTab");
-        O1.i_2.e(onSong, "onSong");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(onSong, "onSong");
         composer.T(1299753199);
         // tab contributes 4/2, onTab 32/16, songId 256/128 and onSong 2048/1024. 0x493 against
         // 1170 (2+16+128+1024) makes the second argument of composer.K false only when none of

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is given into its state; kinds 0 and 1 are the chord screens' setters, and
  * the recorder's progress callback writes a Float.
@@ -16,6 +18,6 @@ public final class StateSetter implements N1.c_2 {
     @Override
     public final Object f(Object value) {
         this.state.setValue(value);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls QuickActionCard again with the captured arguments. "| 1" sets the lowest bit of the stored
  * changed value before it is passed on.
@@ -27,6 +29,6 @@ public final class StringRowLambda implements N1.e_2 {
         ((Integer) p2).intValue();
         int changed = L.b_2.u(this.changed | 1);
         AppComposables.QuickActionCard(title, subtitle, textSize, modifier, onClick, composer, changed);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.ui.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the level badge: five bars rising from left to right across the canvas, the first index
@@ -18,7 +20,7 @@ public final class SwatchDrawLambda implements N1.c_2 {
     @Override
     public final Object f(Object receiver) {
         g0.d_2 scope = (g0.d_2) receiver;
-        O1.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
@@ -36,6 +38,6 @@ public final class SwatchDrawLambda implements N1.c_2 {
             long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
             scope.E(bar < this.index ? this.color : ColorPalette.paleGray, topLeft, barSize, corner, g0.f.b);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

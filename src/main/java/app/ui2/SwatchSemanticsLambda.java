@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The level badge's description: the song's level out of five.
  */
@@ -12,8 +15,8 @@ public final class SwatchSemanticsLambda implements N1.c_2 {
 
     @Override
     public final Object f(Object receiver) {
-        O1.i_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         D0.r_2.d((D0.i_2) receiver, "\u05e8\u05de\u05d4 " + this.index + " \u05de\u05ea\u05d5\u05da 5");
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two button composables with the arguments captured at construction. Kind
  * records which type payload holds.
@@ -49,7 +51,7 @@ public final class TextButtonLambda implements N1.e_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextButtonLambda(String label, boolean enabled, N1.a onClick, T.d_2 content, int changed, int defaults) {

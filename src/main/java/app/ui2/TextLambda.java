@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0, from the action constructor, draws ChordOfTheDayCard. Kind 1, from the String constructor,
  * draws AvatarIcon. The String constructor ignores its second argument.
@@ -38,7 +40,7 @@ public final class TextLambda implements N1.e_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextLambda(N1.a action, int flags) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click action that sets the boolean state back to false when it is true, and otherwise calls the
  * owner's request. Kind 0 unboxes the state directly; other kinds read it through
@@ -27,7 +29,7 @@ public final class ToggleAction implements N1.a {
                 } else {
                     this.owner.request.invoke();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.Y_2 state2 = this.stateHolder;
                 if (AppComposables.isListening(state2)) {
@@ -35,7 +37,7 @@ public final class ToggleAction implements N1.a {
                 } else {
                     this.owner.request.invoke();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

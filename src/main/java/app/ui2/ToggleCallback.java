@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 // Calls the callback with the negated value.
 public final class ToggleCallback implements N1.a {
 	public final N1.c_2 callback;
@@ -15,6 +17,6 @@ public final class ToggleCallback implements N1.a {
 		// value is fixed at construction, so every call passes the same negated value.
 		Boolean negated = !this.value;
 		this.callback.f(negated);
-		return B1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.lessons.Strum;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders ExerciseView from the stored strum, enabled flag and callback.
@@ -22,6 +23,6 @@ public final class ToggleHandler implements N1.e_2 {
         ((Integer) obj2).getClass();
         int u = L.b_2.u(1);
         LessonScreens.ExerciseView(source, enabled, callback, composer, u);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One action class serves several screens; kind selects the branch in a(), and the roles of first,
@@ -68,35 +69,35 @@ public final class TrainerAction implements N1.a {
         switch (this.kind) {
             default: {
                 shareSong((Song2) this.first, (Context) this.second, (N1.c_2) this.third);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 handleChord((List) this.first, (L.e0_2) this.second, (N1.c_2) this.third);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 shareTake((Context) this.first, (Take) this.second, (L.Y_2) this.third);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 resetProgress((Context) this.first, (L.Y_2) this.third, (L.e0_2) this.second);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 nextStep((L.e0_2) this.third, (N1.a) this.first, (List) this.second);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 goBack((L.Y_2) this.third, (L.Y_2) this.first, (L.Y_2) this.second);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 handleClose((RefreshViewModel) this.first, (RequestState) this.second, (L.Y_2) this.third);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 openLesson((Lesson) this.first, (N1.c_2) this.second, (N1.c_2) this.third);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no break, so it falls out of the switch into the permission code below.
             // Any kind with no case of its own shares a song.
@@ -127,7 +128,7 @@ public final class TrainerAction implements N1.a {
                 launchedKeys.add(key);
                 try {
                     registry.b(intValue, contract);
-                    launched = B1.n_2.a;
+                    launched = Unit.INSTANCE;
                 } catch (Exception ex) {
                     launchedKeys.remove(key);
                     throw ex;
@@ -139,7 +140,7 @@ public final class TrainerAction implements N1.a {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void resetProgress(Context context, L.Y_2 confirmShown, L.e0_2 step) {

@@ -12,6 +12,8 @@ import app.ui.TextStyles;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guitar tuner screen: the six open-string targets, and the composable that turns a detected pitch
@@ -75,7 +77,7 @@ public abstract class TunerScreen {
                 cachedStart = new L.s0_2(screenScope, null);
                 composer.c0(cachedStart);
             }
-            L.b_2.d(composer, (N1.e_2) cachedStart, B1.n_2.a);
+            L.b_2.d(composer, (N1.e_2) cachedStart, Unit.INSTANCE);
             b2.E_2 lifecycleFlow = ((androidx.lifecycle.t_2) composer.k(n1.b_2.a)).c().i;
             M0_2 lifecycleState = L.b_2.i(new b2.r_2(lifecycleFlow), composer);
             // Listen only while the microphone is enabled and the screen is resumed.
@@ -136,7 +138,7 @@ public abstract class TunerScreen {
             // 113 Hz against A2 at 110 Hz gives about +46.6 cents.
             if ((Double) pitch.getValue() != null && closest != null) {
                 Double pitchValue = (Double) pitch.getValue();
-                O1.i_2.b(pitchValue);
+                Intrinsics.checkNotNull(pitchValue);
                 cents = Q1.a.q(Math.log(pitchValue / ((Number) closest.e).doubleValue()) * 1200 / Math.log(2.0), -50.0, 50.0);
             } else {
                 // With no pitch the offset is 0, so the needle returns to centre.
@@ -171,7 +173,7 @@ public abstract class TunerScreen {
             L.Y_2 finishedListener = L.b_2.r(null, composer);
             // A spec whose c field differs from threshold is rebuilt with the same a and b and c
             // set to threshold, so the spec and the animatable use one threshold.
-            if (spec != null && !O1.i_2.a(spec.c, threshold)) {
+            if (spec != null && !Intrinsics.areEqual(spec.c, threshold)) {
                 float dampingRatio = spec.a;
                 float stiffness = spec.b;
                 spec = new m.L_2(dampingRatio, stiffness, threshold);
@@ -228,7 +230,7 @@ public abstract class TunerScreen {
             v0.g_2 setLocals = v0.i_2.e;
             L.b_2.s(composer, setLocals, columnLocals);
             v0.g_2 setKey = v0.i_2.g;
-            if (composer.O || !O1.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 L0.m_2.k(columnKey, composer, columnKey, setKey);
             }
             v0.g_2 setModifier = v0.i_2.d;
@@ -253,7 +255,7 @@ public abstract class TunerScreen {
             }
             L.b_2.s(composer, setMeasurePolicy, innerPolicy);
             L.b_2.s(composer, setLocals, innerLocals);
-            if (composer.O || !O1.i_2.a(composer.H(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 L0.m_2.k(innerKey, composer, innerKey, setKey);
             }
             L.b_2.s(composer, setModifier, innerModifier);

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.audio.Chord;
 import app.lessons.LyricSegment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What p1 is depends on kind. Kinds 0 to 2 take a String and pass it on; kind 2 first calls
@@ -27,42 +29,42 @@ public final class ValueFormatter implements N1.c_2 {
             case 0:
                 {
                     this.next.f((String) p1);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it = (String) p1;
-                    O1.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.next.f(it);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String it = (String) p1;
-                    O1.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String shortened = W1.g_2.U(it, 24);
                     this.next.f(shortened);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int index = (Integer) p1;
                     Object obj = SongSelection.options.get(index);
                     this.next.f(obj);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int index = (Integer) p1;
                     Object obj = SongSelection.options.get(index);
                     this.next.f(obj);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     // Joins the display names of the (mapped) chords in a lyric line.
                     Iterable segments = (List) p1;
-                    O1.i_2.e(segments, "l");
+                    Intrinsics.checkNotNullParameter(segments, "l");
                     ArrayList names = new ArrayList<>();
                     // A segment is skipped when it has no chord, when next maps its chord to null,
                     // or when the mapped chord's name is null. The separator argument is two
@@ -87,7 +89,7 @@ public final class ValueFormatter implements N1.c_2 {
                     int index = (Integer) p1;
                     Object obj = SongSelection.options.get(index);
                     this.next.f(obj);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

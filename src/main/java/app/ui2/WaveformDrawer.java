@@ -2,11 +2,11 @@ package app.ui2;
 
 import L.M0_2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ColorPalette;
 
-import B1.Unit;
+import kotlin.Unit;
 
 public final class WaveformDrawer implements N1.c_2 {
    public final boolean isEnabled;
@@ -77,6 +77,6 @@ public final class WaveformDrawer implements N1.c_2 {
       scope.E(needleColor, needleTopLeft,
               (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
               (long) Float.floatToRawIntBits(5.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL, fill);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

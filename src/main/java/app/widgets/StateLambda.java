@@ -3,6 +3,7 @@ package app.widgets;
 import app.audio.Capo;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
+import kotlin.Unit;
 
 /**
  * Icon content of the song screen's action chips. Kind 5 is the listen chip's dot, red while
@@ -35,6 +36,6 @@ public final class StateLambda implements N1.e_2 {
         } else {
             composer.N();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }
