@@ -2,7 +2,9 @@
 // DisposableEffect body (add the animation, remove it on dispose): nothing to hold here.
 package B;
 
-public class X_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class X_2 implements Function1 {
     public final int kind;
 
     public X_2(int kind, Object first, Object second) {
@@ -10,7 +12,7 @@ public class X_2 implements N1.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         return (runtime.DisposableResult) () -> {
         };
     }

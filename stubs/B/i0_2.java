@@ -19,7 +19,7 @@ public class i0_2 {
 
     /** collect */
     public Object l(Object collector, F1.c_2 continuation) {
-        return block.d(collector, continuation);
+        return block.invoke(collector, continuation);
     }
 
     /** close */

@@ -3,6 +3,8 @@
 // field node around an inner field that shows nothing more.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public class n_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             text.TextStyle style, n0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -13,9 +15,9 @@ public class n_2 {
         node.text = value;
         node.onValueChange = onValueChange;
         if (decorationBox != null) {
-            N1.e_2 innerTextField = new N1.e_2() {
+            Function2 innerTextField = new Function2() {
                 @Override
-                public Object d(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -4,6 +4,7 @@ package C1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class n_2 {
     public static Object e0(List list) {
@@ -40,7 +41,7 @@ public class n_2 {
     }
 
     /** joinToString with defaults: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform. */
-    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, N1.c_2 transform, int defaults) {
+    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) iterable, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }

@@ -2,7 +2,9 @@
 // block of a snapshotFlow).
 package F;
 
-public class D_2 implements N1.a {
+import kotlin.jvm.functions.Function0;
+
+public class D_2 implements Function0 {
     public final L.M0_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class D_2 implements N1.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

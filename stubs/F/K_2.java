@@ -3,8 +3,9 @@
 package F;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class K_2 implements N1.c_2 {
+public class K_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public class K_2 implements N1.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

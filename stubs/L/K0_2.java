@@ -2,7 +2,9 @@
 // to the collector (once: the stand-in keeps no snapshot observers).
 package L;
 
-public class K0_2 implements N1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class K0_2 implements Function2 {
     public final Object block;
 
     public K0_2(Object block, Object completion) {
@@ -10,7 +12,7 @@ public class K0_2 implements N1.e_2 {
     }
 
     @Override
-    public Object d(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(((kotlin.jvm.functions.Function0) block).invoke(),
                 (kotlin.coroutines.Continuation) continuation);
     }

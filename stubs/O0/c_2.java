@@ -2,7 +2,9 @@
 // content (item scope, index, composer, changed), which runs the one item's content (scope, composer, changed).
 package O0;
 
-public class c_2 implements N1.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements Function4 {
     public final int kind;
     public final Object content;
 
@@ -12,7 +14,7 @@ public class c_2 implements N1.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
     }
 }

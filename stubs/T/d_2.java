@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class d_2 implements N1.e_2, N1.f, N1.g_2 {
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object lambda;

@@ -2,12 +2,14 @@
 // name: nothing to update, the value is the target at once.
 package V0;
 
-public class b_2 implements N1.a {
+import kotlin.jvm.functions.Function0;
+
+public class b_2 implements Function0 {
     public b_2(Object initialValue, m.A_2 animation, Object targetValue, m.z_2 animationSpec, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx's ChannelFlow.collectToFun (the producing block) under its minified name.
 package c2;
 
-public final class e_2 implements N1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     public final f flow;
 
     public e_2(f flow, kotlin.coroutines.Continuation completion, int unused) {
@@ -9,7 +11,7 @@ public final class e_2 implements N1.e_2 {
     }
 
     @Override
-    public Object d(Object producer, Object completion) {
+    public Object invoke(Object producer, Object completion) {
         return flow.a((a2.o_2) producer, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -6,7 +6,7 @@ package effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class LauncherEffect implements functions.Callback {
+public class LauncherEffect implements Function1 {
     public final activitycompose.LauncherHolder holder;
     public final activity.ResultRegistry registry;
     public final String key;

@@ -4,10 +4,11 @@ package m
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 
-class e_2(val channel: a2.g_2, val animatable: c_2, val spec: Any?, val listener: Any?, val completion: Any?) : N1.e_2 {
+class e_2(val channel: a2.g_2, val animatable: c_2, val spec: Any?, val listener: Any?, val completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun d(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val block: suspend () -> Unit = { animateToTargets(channel, animatable) }
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }

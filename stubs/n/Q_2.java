@@ -2,7 +2,9 @@
 // its receiver (nothing else mutates here, so there is nothing to wait for).
 package n;
 
-public class Q_2 implements N1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class Q_2 implements Function2 {
     public final O_2 priority;
     public final Object mutex;
     public final Object block;
@@ -16,7 +18,7 @@ public class Q_2 implements N1.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
     }
 }

@@ -2,13 +2,15 @@
 // keeps what it is given; the stand-in never attaches it (clicks come from the click modifiers).
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class q extends X.o_2 {
     public final r.i_2 interactionSource;
     public final boolean enabled;
     public final D0.f role;
-    public final N1.a onClick;
+    public final Function0 onClick;
 
-    public q(r.i_2 interactionSource, Object indication, boolean enabled, String onClickLabel, D0.f role, N1.a onClick) {
+    public q(r.i_2 interactionSource, Object indication, boolean enabled, String onClickLabel, D0.f role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.role = role;

@@ -2,7 +2,9 @@
 // content type, the value given whatever the index.
 package v;
 
-public class m_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class m_2 implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -12,7 +14,7 @@ public class m_2 implements N1.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -3,8 +3,9 @@
 package x;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class U_2 implements N1.c_2 {
+public class U_2 implements Function1 {
     public final int kind;
     public final Object selector;
     public final List items;
@@ -16,7 +17,7 @@ public class U_2 implements N1.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) selector).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -2,12 +2,14 @@
 // (no node is attached in the stand-in).
 package y;
 
-public class d_2 implements N1.a {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0 {
     public d_2(f requester, v0.e0_2 coordinates, A0.b_2 boundsProvider) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -3,7 +3,9 @@
 // the stand-in attaches no node, so there is no bring-into-view parent and the block just completes.
 package app.coroutine;
 
-public final class AwaitSettledContinuation extends H1.SuspendLambda implements N1.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AwaitSettledContinuation extends H1.SuspendLambda implements Function2<Object, Object, Object> {
     public final X.o_2 node;
     public final SuspendRunnable parentRect;
     public final int kind;

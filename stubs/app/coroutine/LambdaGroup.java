@@ -4,7 +4,9 @@
 // keeps no bring-into-view queue that anyone reads, so both only return Unit.
 package app.coroutine;
 
-public final class LambdaGroup implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaGroup implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class LambdaGroup implements N1.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package app.coroutine;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendAction extends H1.SuspendLambda implements N1.Function2 {
+public final class SuspendAction extends H1.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final b2.r_2 flow;
     public final L.m0_2 scope;

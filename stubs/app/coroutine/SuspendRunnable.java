@@ -18,7 +18,7 @@ public final class SuspendRunnable extends A0.b_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

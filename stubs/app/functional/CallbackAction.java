@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin lambda { callback(argument) } under an invented name.
 package app.functional;
 
-public class CallbackAction implements N1.a {
+import kotlin.jvm.functions.Function0;
+
+public class CallbackAction implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object argument;
@@ -13,7 +15,7 @@ public class CallbackAction implements N1.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((kotlin.jvm.functions.Function1) callback).invoke(argument);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@
 // callback; nothing scrolls in the stand-in, so there is none.
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public interface E_2 {
-    default Object d(N1.c_2 callback, F1.c_2 continuation) {
+    default Object d(Function1 callback, F1.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package L;
 
 import app.ui2.RequestState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tuner's start effect (LaunchedEffect(Unit)): asks for the microphone once the screen opens.
  * With the permission already given, the request runs the granted action at once, so the tuner
  * starts listening; otherwise the permission question is shown.
  */
-public final class s0_2 implements N1.e_2 {
+public final class s0_2 implements Function2 {
     public final RequestState permission;
 
     public s0_2(RequestState permission, F1.c_2 continuation) {
@@ -16,7 +17,7 @@ public final class s0_2 implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.permission.request.invoke();
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import app.lessons.Song2;
 import app.ui2.SongSelection;
 import app.ui2.StudyMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app shell's small actions, picked by kind; first and second change roles with it:
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * Songs screen's new-song tab (screen, song tab), 7 is the shell's side effect (the host view,
  * the onboarded state) and 8 finishes onboarding (context, the onboarded state).
  */
-public final class e_2 implements N1.a {
+public final class e_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,13 +30,13 @@ public final class e_2 implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ((N1.c_2) this.first).f(((Lesson) this.second).id);
+                ((Function1) this.first).invoke(((Lesson) this.second).id);
                 break;
             case 3:
-                ((N1.c_2) this.first).f(((Song2) this.second).id);
+                ((Function1) this.first).invoke(((Song2) this.second).id);
                 break;
             case 6:
                 ((L.Y_2) this.first).setValue(StudyMode.Songs);

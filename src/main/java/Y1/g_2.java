@@ -11,13 +11,14 @@ import app.ui.TextStyles;
 import app.ui2.ComposeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content (scope, composer, changed), picked by kind: 3 is the lesson list's header
  * (its heading and how many lessons are done, from the completed ids), 4 is the listen
  * screen's capo chips (one unselected chip per shape to play with the capo on).
  */
-public final class g_2 implements N1.f {
+public final class g_2 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -27,7 +28,7 @@ public final class g_2 implements N1.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         L.o_2 composer = (L.o_2) p2;
         int changed = (Integer) p3;
         // The scope is not read, so only bit 0 and the composer's own check decide.

@@ -3,13 +3,14 @@ package Z1;
 import app.audio.Capo;
 import app.audio.Chord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chord mapper of the song screen (kind 2): while the "easier" toggle is on, each chord becomes the
  * shape played under the suggested capo, the chord moved down by the capo's fret; otherwise the
  * chord stays as written.
  */
-public final class d_2 implements N1.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Capo capo;
     public final L.Y_2 easier;
@@ -21,7 +22,7 @@ public final class d_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         Chord chord = (Chord) p1;
         Intrinsics.checkNotNullParameter(chord, "c");
         Capo capo = this.capo;

@@ -2,13 +2,14 @@ package n1;
 
 import app.ui2.SongSelection;
 import app.ui2.StudyMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the app's saved states, picked by kind: 3 the community tab and 12 the
  * onboarding page (int states at 0), 8 the song tab (Current), 9 the selected lesson (none), 10
  * the profile flag (closed), 11 the screen (Home).
  */
-public final class a implements N1.a {
+public final class a implements Function0 {
     public final int kind;
 
     public a(int kind) {
@@ -16,7 +17,7 @@ public final class a implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // The int states are made as the most derived int-state class, so they pass as the
             // page dots' BpmCounter too.

@@ -2,13 +2,14 @@ package screens;
 
 import app.ui2.ComposeUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two ComposeUiUtils members, picked by kind: 1 restarts infoIcon with its
  * modifier, 2 restarts errorMessageRow with its word. The captured changed value gets bit 0 set
  * before it is passed on.
  */
-public final class SlotLambda implements N1.e_2 {
+public final class SlotLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object argument;
@@ -20,7 +21,7 @@ public final class SlotLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L.o_2 composer = (L.o_2) p1;
         ((Integer) p2).getClass();
         int changed = L.b_2.u(this.changed | 1);

@@ -7,7 +7,7 @@ import D0.p_2;
 import D0.r_2;
 import D0.s_2;
 
-import N1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import U1.d_2;
 
@@ -18,9 +18,9 @@ import r.i_2;
 public final class Toggle extends q {
    public final u0.c_2 indicator;
    public boolean isOn;
-   public c_2 onToggle;
+   public Function1 onToggle;
 
-   public Toggle(boolean isOn, i_2 scope, boolean enabled, f interactionSource, c_2 onToggle) {
+   public Toggle(boolean isOn, i_2 scope, boolean enabled, f interactionSource, Function1 onToggle) {
       // isOn is passed by value here, so later writes to this.isOn do not reach the handler
       // through this argument.
       super(scope, null, enabled, null, interactionSource, new ToggleHandler(onToggle, isOn, 2));

@@ -10,13 +10,15 @@ import app.ui2.LessonScreens
 import app.ui2.SongScreens
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 /**
  * Several coroutine bodies merged into one class: [kind] selects the body, [label] is the
  * point to resume at, and [first], [second] and [third] hold the captured values, the
  * argument and the values kept across a suspension.
  */
-class SuspendBlock : H1.i_2, N1.e_2 {
+class SuspendBlock : H1.i_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started. 1 and 2 mark the resume points inside a body, and any
      * other value makes the body throw.
@@ -31,20 +33,20 @@ class SuspendBlock : H1.i_2, N1.e_2 {
      * For kind 5 the block is kept in third and the state in first. second stays free for the
      * scope passed at invocation.
      */
-    constructor(block: N1.e_2, state: L.Y_2, completion: F1.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, state: L.Y_2, completion: F1.c_2?) : super(2, completion) {
         kind = 5
         third = block
         first = state
     }
 
-    constructor(onPress: N1.f, pressScope: app.scroll.V_2, position: p0.r_2, completion: F1.c_2?) : super(2, completion) {
+    constructor(onPress: Function3<Any?, Any?, Any?, Any?>, pressScope: app.scroll.V_2, position: p0.r_2, completion: F1.c_2?) : super(2, completion) {
         kind = 13
         first = onPress
         second = pressScope
         third = position
     }
 
-    constructor(job: Y1.T_2, block: N1.e_2, completion: F1.c_2?) : super(2, completion) {
+    constructor(job: Y1.T_2, block: Function2<Any?, Any?, Any?>, completion: F1.c_2?) : super(2, completion) {
         kind = 14
         second = job
         third = block
@@ -82,7 +84,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
      * Each call builds a fresh instance through k and runs it from the start, so captured values
      * are never shared between runs.
      */
-    override fun d(value: Any?, completion: Any?): Any? =
+    override fun invoke(value: Any?, completion: Any?): Any? =
         (k(completion as F1.c_2, value) as SuspendBlock).o(Unit)
 
     /**
@@ -110,7 +112,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
             }
             5 -> {
                 // Kind 5 keeps its state in first, so the argument has to go into second here.
-                val block = SuspendBlock(third as N1.e_2, first as L.Y_2, completion)
+                val block = SuspendBlock(third as Function2<Any?, Any?, Any?>, first as L.Y_2, completion)
                 block.second = value
                 return block
             }
@@ -141,9 +143,9 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 block.first = value
                 return block
             }
-            13 -> return SuspendBlock(first as N1.f, second as app.scroll.V_2, third as p0.r_2, completion)
+            13 -> return SuspendBlock(first as Function3<Any?, Any?, Any?, Any?>, second as app.scroll.V_2, third as p0.r_2, completion)
             14 -> {
-                val block = SuspendBlock(second as Y1.T_2, third as N1.e_2, completion)
+                val block = SuspendBlock(second as Y1.T_2, third as Function2<Any?, Any?, Any?>, completion)
                 block.first = value
                 return block
             }
@@ -407,12 +409,12 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                 } else {
                     C1.y_2.e0(result)
                     val scope = second as Y1.t_2
-                    val producer = third as N1.e_2
+                    val producer = third as Function2<Any?, Any?, Any?>
                     // The produce scope wraps the state captured in first together with the caller
                     // scope's context.
                     val produceScope = L.m0_2(first as L.Y_2, scope.g())
                     label = 1
-                    if (producer.d(produceScope, this) === suspended) {
+                    if (producer(produceScope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -533,9 +535,9 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     // returns, suspends and resumes, or throws.
                     busy.setValue(true)
                     try {
-                        val block = third as N1.e_2
+                        val block = third as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.d(scrollScope, this) === suspended) {
+                        if (block(scrollScope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -602,10 +604,10 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     // node.j is set before the block runs, so the block can read the scroll scope
                     // through the node.
                     node.j = scrollScope
-                    val block = third as N1.e_2
+                    val block = third as Function2<Any?, Any?, Any?>
                     val nodeScope = node.k
                     label = 1
-                    if (block.d(nodeScope, this) === suspended) {
+                    if (block(nodeScope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -620,14 +622,14 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     C1.y_2.e0(result)
                 } else {
                     C1.y_2.e0(result)
-                    val onPress = first as N1.f
+                    val onPress = first as Function3<Any?, Any?, Any?, Any?>
                     val pressScope = second as app.scroll.V_2
                     // Only the c value of the captured position is converted into the offset
                     // passed to onPress.
                     val position = (third as p0.r_2).c
                     val offset = d0.b_2(position)
                     label = 1
-                    if (onPress.c(pressScope, offset, this) === suspended) {
+                    if (onPress(pressScope, offset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -657,12 +659,12 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         return suspended
                     }
                 }
-                val block = third as N1.e_2
+                val block = third as Function2<Any?, Any?, Any?>
                 // The scope is no longer needed once the job has finished, so first is cleared
                 // before the final suspension. A resume at label 2 only completes.
                 first = null
                 label = 2
-                if (block.d(scope, this) === suspended) {
+                if (block(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -753,7 +755,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                     label = 1
                     // Label 1 is set before the bounds are read. Null bounds, or bounds that
                     // node.z0 accepts, finish the call without queuing anything.
-                    val bounds = boundsProvider.a() as d0.c_2?
+                    val bounds = boundsProvider() as d0.c_2?
                     var outcome: Any?
                     if (bounds != null && !node.z0(bounds, node.y)) {
                         val continuation = Y1.h_2(1, n0.c_2.B(this))
@@ -761,7 +763,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                         val request = p.h_2(boundsProvider, continuation)
                         val queue = node.u
                         val requests = queue.a_2
-                        val current = boundsProvider.a() as d0.c_2?
+                        val current = boundsProvider() as d0.c_2?
                         if (current == null) {
                             // If the bounds are gone by the time the request would be queued, the
                             // continuation resumes at once and nothing is queued.
@@ -775,7 +777,7 @@ class SuspendBlock : H1.i_2, N1.e_2 {
                             run search@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val other = (requests.d[index] as p.h_2).a.a() as d0.c_2?
+                                        val other = (requests.d[index] as p.h_2).a() as d0.c_2?
                                         if (other != null) {
                                             val intersection = current.c(other)
                                             // The new bounds lie fully inside this queued request,

@@ -7,13 +7,13 @@ import androidx.lifecycle.t_2;
 
 import app.audio.ChordShape;
 import app.chord.ChordLibrary;
-import app.core.Action;
 import app.observers.Observer;
 import app.ui2.RefreshViewModel;
 
 import com.yonidev.musican.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument action acting on a captured target; kind picks what is done:
 //   - 0: returns the target as a ViewParent
@@ -21,7 +21,7 @@ import kotlin.Unit;
 //   - 2: adds an Observer to the target's lifecycle, returns Unit
 //   - 3: ChordLibrary.play(target), returns Unit
 //   - 4: refreshes the target, returns Unit
-public final class ActionHolder implements Action {
+public final class ActionHolder implements Function0 {
 
     public final int kind;
     public final Object target;

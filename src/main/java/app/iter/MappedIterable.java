@@ -1,18 +1,18 @@
 package app.iter;
 
-import app.core.Action;
-import app.core.Callback;
 import app.generator.MappedIterator;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Source built from a producer and a transform; each iterator() call starts a new MappedIterator over them.
 public final class MappedIterable implements IterableSource {
 
-    public final Action producer;
-    public final Callback transform;
+    public final Function0 producer;
+    public final Function1 transform;
 
-    public MappedIterable(Action producer, Callback transform) {
+    public MappedIterable(Function0 producer, Function1 transform) {
         this.producer = producer;
         this.transform = transform;
     }

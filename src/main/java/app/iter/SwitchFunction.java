@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import L.N0_2;
 
 import app.audio.Chord;
-import app.core.Callback;
 import app.lessons.Glossary;
 import app.lessons.Song2;
 import app.ui.ColorPalette;
@@ -18,6 +17,7 @@ import g0.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // One-argument function whose behaviour is picked by kind:
 //
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 //   9   ((Chord) it).displayName()
 //  10   ((Chord) it).displayName()
 //  default ((Song2) it).id
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction implements Function1 {
 
 	public final int kind;
 
@@ -45,7 +45,7 @@ public final class SwitchFunction implements Callback {
 	}
 
 	@Override
-	public Object apply(Object it) {
+	public Object invoke(Object it) {
 		switch (kind) {
 			case 0: {
 				// Throws on a null argument even though the value is never used.

@@ -35,7 +35,7 @@ public final class BoundsNode extends o_2 implements A0.a, v_2 {
                 coordinates = null;
             }
             if (coordinates != null) {
-                Rect rect = (Rect) boundsSource.a();
+                Rect rect = (Rect) boundsSource.invoke();
                 if (rect != null) {
                     Rect childBounds = ownCoordinates.w(coordinates, false);
                     float left = childBounds.left;

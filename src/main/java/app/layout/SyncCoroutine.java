@@ -10,7 +10,7 @@ import F1.Continuation;
 
 import H1.SuspendLambda;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y1.CoroutineScope;
 
@@ -20,7 +20,7 @@ import v0.e0_2;
  * Runs in the scope it is invoked with and hands that scope two blocks: one built from the node,
  * coordinates and bounds source, the other from the node and the change callback.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BoundsNode this$0;
     public final e0_2 $axisMatrix;

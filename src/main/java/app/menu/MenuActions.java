@@ -5,12 +5,13 @@ import F.U_2;
 import android.view.Menu;
 
 import d0.Rect;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuActions {
     public final u0.c_2 owner;
-    public N1.a onSelect = null;
+    public Function0 onSelect = null;
     public Rect bounds = Rect.Zero;
-    public N1.a onDismiss = null;
+    public Function0 onDismiss = null;
     public U_2 dismissHandle = null;
     public U_2 selectHandle = null;
     public U_2 actionHandle = null;
@@ -48,13 +49,13 @@ public final class MenuActions {
      * Adds the item only when an action exists and no item has its id, and removes it only when
      * the action is null. Repeated calls therefore never add duplicates.
      */
-    public static void syncMenuItem(Menu menu, ActionType actionType, N1.a action) {
+    public static void syncMenuItem(Menu menu, ActionType actionType, Function0 action) {
         int id = actionType.id;
-        N1.a onSelect = action;
+        Function0 onSelect = action;
         if (onSelect != null && menu.findItem(id) == null) {
             addMenuItem(menu, actionType);
         } else {
-            N1.a onSelect2 = action;
+            Function0 onSelect2 = action;
             if (onSelect2 == null && menu.findItem(id) != null) {
                 menu.removeItem(id);
             }

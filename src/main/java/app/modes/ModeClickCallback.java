@@ -3,12 +3,13 @@ package app.modes;
 import app.ui2.StudyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom bar tab's semantics: the tab is described by its screen's label, which is also how a
  * tap finds it.
  */
-public final class ModeClickCallback implements N1.c_2 {
+public final class ModeClickCallback implements Function1 {
     public final int kind;
     public final StudyMode mode;
 
@@ -18,7 +19,7 @@ public final class ModeClickCallback implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         D0.r_2.d((D0.i_2) receiver, this.mode.label);
         return Unit.INSTANCE;

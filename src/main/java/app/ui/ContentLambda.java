@@ -16,7 +16,7 @@ import L.k0_2;
 import L.k_2;
 import L.o_2;
 
-import N1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import X.m_2;
 import X.p_2;
@@ -53,9 +53,10 @@ import v0.g_2;
 import v0.j_2;
 
 import w0.g0_2;
+import kotlin.jvm.functions.Function1;
 
 // One class for many small lambdas; the id selects which body runs.
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * The id is fixed at construction. Ids that no case matches, including negative ones, run the
      * default branch.
@@ -76,7 +77,7 @@ public final class ContentLambda implements e_2 {
      * id expects. Otherwise a ClassCastException is thrown.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         Object obj3 = null;
         m_2 modifierCompanion = m_2.a;
@@ -236,7 +237,7 @@ public final class ContentLambda implements e_2 {
                         remembered = new SwitchFunction(6);
                         composer4.c0(remembered);
                     }
-                    ChordParser.Display(panelModifier, (N1.c_2) remembered, composer4, 54);
+                    ChordParser.Display(panelModifier, (Function1) remembered, composer4, 54);
                 }
                 return unit;
             case 13:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind, known or not, runs the wrapped action exactly once and returns Unit.
  */
-public final class ActionRunner implements N1.a {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Function0 action;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Graphics-layer block that applies one fixed alpha to the layer.
  */
-public final class AlphaLayer implements N1.c_2 {
+public final class AlphaLayer implements Function1 {
     public final float alpha;
 
     public AlphaLayer(float alpha) {

@@ -10,16 +10,17 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks each detected chord against tones at position. It writes one LookupResult per position
  * into answers and uses wrongFirst to mark a wrong chord played before the right one.
  */
-public final class AnswerHandler implements N1.c_2 {
+public final class AnswerHandler implements Function1 {
     public final List tones;
     public final V.s_2 answers;
     public final List lines;
-    public final N1.c_2 display;
+    public final Function1 display;
     public final Context context;
     public final Song2 content;
     public final L.e0_2 position;
@@ -27,7 +28,7 @@ public final class AnswerHandler implements N1.c_2 {
     public final L.Y_2 feedback;
     public final L.Y_2 active;
 
-    public AnswerHandler(List tones, V.s_2 answers, List lines, N1.c_2 display, Context context, Song2 content,
+    public AnswerHandler(List tones, V.s_2 answers, List lines, Function1 display, Context context, Song2 content,
             L.e0_2 position, L.Y_2 wrongFirst, L.Y_2 feedback, L.Y_2 active) {
         this.tones = tones;
         this.answers = answers;
@@ -42,7 +43,7 @@ public final class AnswerHandler implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         Chord chord = (Chord) object;
         L.e0_2 position = this.position;
         List tones = this.tones;
@@ -64,7 +65,7 @@ public final class AnswerHandler implements N1.c_2 {
                     // lines holds zero-based line numbers, and the message shows them one-based.
                     int line = ((Number) this.lines.get(position.h())).intValue() + 1;
                     Object expected = tones.get(position.h());
-                    feedback.setValue("שורה " + line + ": כמעט. האקורד " + ((Chord) this.display.f(expected)).displayName()
+                    feedback.setValue("שורה " + line + ": כמעט. האקורד " + ((Chord) this.display.invoke(expected)).displayName()
                             + " הגיע אחרי אקורד אחר.");
                 } else if ((String) feedback.getValue() != null) {
                     int countSteady = 0;

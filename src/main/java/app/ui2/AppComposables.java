@@ -31,6 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level screens and shared pieces of the app: onboarding, home, listen, community, profile and
@@ -237,14 +240,14 @@ public abstract class AppComposables {
                 composer.c0(update);
                 cachedUpdate = update;
             }
-            L.b_2.f((N1.a) cachedUpdate, composer);
+            L.b_2.f((Function0) cachedUpdate, composer);
             boolean transitionChanged = composer.i(transition);
             Object cachedDisposer = composer.H();
             if (transitionChanged || cachedDisposer == empty) {
                 cachedDisposer = new B.X_2(11, transition, animation);
                 composer.c0(cachedDisposer);
             }
-            L.b_2.c(animation, (N1.c_2) cachedDisposer, composer);
+            L.b_2.c(animation, (Function1) cachedDisposer, composer);
             t.f spacing = t.i_2.g(9);
             X.g_2 rowAlignment = X.c_2.o;
             // Every bar height is a fraction of this 110. The bar at index 3 uses fraction 1 and
@@ -317,7 +320,7 @@ public abstract class AppComposables {
                     composer.c0(cachedBlock);
                 }
                 // index % 3 == 1 picks bars 1 and 4 for `color`. All others are white.
-                t.n_2.a(androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.ui.graphics.a.a(barModifier, (N1.c_2) cachedBlock),
+                t.n_2.a(androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.ui.graphics.a.a(barModifier, (Function1) cachedBlock),
                         A.e_2.a(8)), index % 3 == 1 ? color : ColorPalette.white, e0.y_2.a), composer, 0);
                 index++;
             }
@@ -337,7 +340,7 @@ public abstract class AppComposables {
      * drawn in `color`, at 0.85 of the headline font size and line height. The subtitle is white
      * caption text.
      */
-    public static final void QuickActionCard(String title, String subtitle, long color, X.p_2 modifier, N1.a onClick, L.o_2 composer,
+    public static final void QuickActionCard(String title, String subtitle, long color, X.p_2 modifier, Function0 onClick, L.o_2 composer,
             int changed) {
         composer.T(906574443);
         int dirty;
@@ -417,7 +420,7 @@ public abstract class AppComposables {
      * symbol and display name, a play button for its shape, and a 110 by 120 chord diagram.
      * Tapping anywhere else on the card calls onClick.
      */
-    public static final void ChordOfTheDayCard(N1.a onClick, L.o_2 composer, int changed) {
+    public static final void ChordOfTheDayCard(Function0 onClick, L.o_2 composer, int changed) {
         composer.T(-866365920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -517,7 +520,7 @@ public abstract class AppComposables {
                 composer.c0(cachedPlay);
             }
             // The button's padding is 18 horizontally and 8 vertically around its label.
-            X.p_2 playButton = androidx.compose.foundation.layout.b_2.e(Y.o_2.i(playBackground, null, (N1.a) cachedPlay, 7), 18, 8);
+            X.p_2 playButton = androidx.compose.foundation.layout.b_2.e(Y.o_2.i(playBackground, null, (Function0) cachedPlay, 7), 18, 8);
             t0.H_2 boxPolicy = t.n_2.d(X.c_2.d, false);
             int hash3 = composer.P;
             L.k0_2 locals3 = composer.m();
@@ -571,7 +574,7 @@ public abstract class AppComposables {
             }
             // The selected tab comes from n0.c_2.G with the n1.a(3) initializer. It is read as an
             // int through h() both for the top bar and for choosing the content below.
-            L.e0_2 selectedTab = (L.e0_2) n0.c_2.G(noInputs, null, (N1.a) cachedInit, composer, 0, 6);
+            L.e0_2 selectedTab = (L.e0_2) n0.c_2.G(noInputs, null, (Function0) cachedInit, composer, 0, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.c_2 top = t.i_2.b;
             X.f start = X.c_2.p;
@@ -607,7 +610,7 @@ public abstract class AppComposables {
                 cachedSelect = new IntStateSetter(selectedTab, 0);
                 composer.c0(cachedSelect);
             }
-            ComposeUiUtils.listPicker(tabs, selected, (N1.c_2) cachedSelect, null, null, composer, 6, 24);
+            ComposeUiUtils.listPicker(tabs, selected, (Function1) cachedSelect, null, null, composer, 6, 24);
             X.p_2 content = androidx.compose.foundation.layout.b_2.d(Y.o_2.C(t.t_2.a(), Y.o_2.y(composer)), 16);
             t.s_2 contentPolicy = t.r_2.a(top, start, composer, 0);
             int hash2 = composer.P;
@@ -694,7 +697,7 @@ public abstract class AppComposables {
      * quick action cards and the chord of the day. The lesson card is left out once every lesson
      * is completed.
      */
-    public static final void HomeScreen(String songId, N1.c_2 onSong, N1.a onListen, N1.a onTuner, N1.a onLearn, N1.c_2 onLesson,
+    public static final void HomeScreen(String songId, Function1 onSong, Function0 onListen, Function0 onTuner, Function0 onLearn, Function1 onLesson,
             L.o_2 composer, int changed) {
         X.g_2 rowTop = X.c_2.m;
         Intrinsics.checkNotNullParameter(onSong, "onSong");
@@ -801,7 +804,7 @@ public abstract class AppComposables {
                     cachedOpen = new W1.e_2(2, onLesson, nextLesson);
                     composer.c0(cachedOpen);
                 }
-                X.p_2 lessonCard = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(lessonBackground, null, (N1.a) cachedOpen, 7), 18);
+                X.p_2 lessonCard = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(lessonBackground, null, (Function0) cachedOpen, 7), 18);
                 t.s_2 lessonPolicy = t.r_2.a(top, start, composer, 0);
                 int hash3 = composer.P;
                 L.k0_2 locals3 = composer.m();
@@ -890,7 +893,7 @@ public abstract class AppComposables {
                 cachedSong = new W1.e_2(3, onSong, song);
                 composer.c0(cachedSong);
             }
-            X.p_2 songCard = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(songBackground, null, (N1.a) cachedSong, 7), padding);
+            X.p_2 songCard = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(songBackground, null, (Function0) cachedSong, 7), padding);
             t.s_2 songPolicy = t.r_2.a(top, start, composer, 0);
             int hash5 = composer.P;
             L.k0_2 locals5 = composer.m();
@@ -1059,7 +1062,7 @@ public abstract class AppComposables {
      * actions to play or reset. Without microphone permission after a request, a settings button
      * replaces the listen toggle.
      */
-    public static final void ListenScreen(List tabs, N1.c_2 onTab, N1.c_2 onSaved, L.o_2 composer, int changed) {
+    public static final void ListenScreen(List tabs, Function1 onTab, Function1 onSaved, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
@@ -1090,7 +1093,7 @@ public abstract class AppComposables {
                 cachedGranted = new FlagSetter(listening, 9);
                 composer.c0(cachedGranted);
             }
-            RequestState permission = ComposeUiUtils.rememberLauncher((N1.a) cachedGranted, composer, 6);
+            RequestState permission = ComposeUiUtils.rememberLauncher((Function0) cachedGranted, composer, 6);
             boolean granted = permission.enabled;
             boolean requested = permission.active;
             // The listener runs only while the listening flag is on. rememberChordListener also
@@ -1279,7 +1282,7 @@ public abstract class AppComposables {
                     composer.c0(cachedSettings);
                 }
                 ComposeUiUtils.labeledButton("\u05e4\u05ea\u05d7\u05d5 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", null, true,
-                        (N1.a) cachedSettings, composer, 390, 2);
+                        (Function0) cachedSettings, composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.S(1793940684);
@@ -1294,7 +1297,7 @@ public abstract class AppComposables {
                     cachedToggle = new ToggleAction(permission, listening, 1);
                     composer.c0(cachedToggle);
                 }
-                ComposeUiUtils.labeledButton(label, null, true, (N1.a) cachedToggle, composer, 384, 2);
+                ComposeUiUtils.labeledButton(label, null, true, (Function0) cachedToggle, composer, 384, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -1466,7 +1469,7 @@ public abstract class AppComposables {
                     composer.c0(playAction);
                     cachedPlay = playAction;
                 }
-                ComposeUiUtils.labeledButton("\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d6\u05d4", null, false, (N1.a) cachedPlay, composer, 6, 6);
+                ComposeUiUtils.labeledButton("\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d6\u05d4", null, false, (Function0) cachedPlay, composer, 6, 6);
                 boolean listenerChanged = composer.i(listener);
                 Object cachedReset = composer.H();
                 if (listenerChanged || cachedReset == empty) {
@@ -1475,7 +1478,7 @@ public abstract class AppComposables {
                     cachedReset = new app.iter.ActionHolder(4, listener);
                     composer.c0(cachedReset);
                 }
-                ComposeUiUtils.labeledButton("\u05de\u05d7\u05d3\u05e9", null, true, (N1.a) cachedReset, composer, 390, 2);
+                ComposeUiUtils.labeledButton("\u05de\u05d7\u05d3\u05e9", null, true, (Function0) cachedReset, composer, 390, 2);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -1504,7 +1507,7 @@ public abstract class AppComposables {
      * A single text field, 240 units wide, whose edits go to onChange. When emphasized, the text
      * is white and the cursor is highlight-colored. Otherwise both use the primary text color.
      */
-    public static final void NameField(String value, N1.c_2 onChange, boolean emphasized, L.o_2 composer, int changed, int defaults) {
+    public static final void NameField(String value, Function1 onChange, boolean emphasized, L.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(441694031);
@@ -1535,7 +1538,7 @@ public abstract class AppComposables {
                 composer.c0(cachedChange);
             }
             // dirty & 0xe passes the value slot through as the field's first slot.
-            B.n_2.a(value, (N1.c_2) cachedChange, width, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
+            B.n_2.a(value, (Function1) cachedChange, width, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     T.j_2.d(1791457458, new ButtonRowLambda(emphasized, value), composer), composer, dirty & 0xe | 0x6180180, 196608, 16024);
         } else {
             composer.N();
@@ -1551,7 +1554,7 @@ public abstract class AppComposables {
      * adds a name field. The button reads "next" until the last page and "enter" on it. A row of
      * dots shows the current page, and tapping a dot jumps to that page.
      */
-    public static final void OnboardingScreen(N1.a onDone, L.o_2 composer, int changed) {
+    public static final void OnboardingScreen(Function0 onDone, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(-1853650377);
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
@@ -1574,7 +1577,7 @@ public abstract class AppComposables {
                 cachedInit = new n1.a(12);
                 composer.c0(cachedInit);
             }
-            L.e0_2 pageIndex = (L.e0_2) n0.c_2.G(noInputs, null, (N1.a) cachedInit, composer, 0, 6);
+            L.e0_2 pageIndex = (L.e0_2) n0.c_2.G(noInputs, null, (Function0) cachedInit, composer, 0, 6);
             // pageIndex must stay between 0 and 2, since get throws for any index outside the
             // three pages.
             Page page = (Page) pages.get(pageIndex.h());
@@ -1663,7 +1666,7 @@ public abstract class AppComposables {
                     cachedSave = new SettingsUpdater(context, 0);
                     composer.c0(cachedSave);
                 }
-                NameField(userName, (N1.c_2) cachedSave, true, composer, 384, 0);
+                NameField(userName, (Function1) cachedSave, true, composer, 384, 0);
             } else {
                 composer.S(1200787183);
             }
@@ -1695,7 +1698,7 @@ public abstract class AppComposables {
                 cachedNext = new TrainerAction(pages, onDone, pageIndex);
                 composer.c0(cachedNext);
             }
-            N1.a onNext = (N1.a) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             Collection pageCollection = pages;
             ComposeUiUtils.labeledButton(buttonLabel, null, true, onNext, composer, 384, 2);
             if (!(1.0F > 0.0)) {
@@ -1737,7 +1740,7 @@ public abstract class AppComposables {
                     cachedSelect = new DeferredAction(dotIndex, 1, pageIndex);
                     composer.c0(cachedSelect);
                 }
-                t.n_2.a(Y.o_2.i(dot, null, (N1.a) cachedSelect, 7), composer, 0);
+                t.n_2.a(Y.o_2.i(dot, null, (Function0) cachedSelect, 7), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1758,7 +1761,7 @@ public abstract class AppComposables {
      * Profile screen. It shows three stats (completed lessons, songs with a score, and the play
      * streak in days), four settings sections, a version footer and a close button.
      */
-    public static final void ProfileScreen(N1.a onClose, L.o_2 composer, int changed) {
+    public static final void ProfileScreen(Function0 onClose, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-1269356347);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
@@ -2108,7 +2111,7 @@ public abstract class AppComposables {
             }
             // The onboarded flag comes from n0.c_2.G with PreferenceStateInit(context, 1). A new
             // initializer is created only when the context changes.
-            M0_2 onboarded = (L.Y_2) n0.c_2.G(noInputs, null, (N1.a) cachedOnboarded, composer, 0, 6);
+            M0_2 onboarded = (L.Y_2) n0.c_2.G(noInputs, null, (Function0) cachedOnboarded, composer, 0, 6);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.i(view) | composer.g(onboarded);
             Object cachedEffect = composer.H();
@@ -2118,7 +2121,7 @@ public abstract class AppComposables {
                 cachedEffect = new W1.e_2(7, view, onboarded);
                 composer.c0(cachedEffect);
             }
-            L.b_2.f((N1.a) cachedEffect, composer);
+            L.b_2.f((Function0) cachedEffect, composer);
             // This branch returns early, so nothing below is composed while onboarding is showing.
             if (!(Boolean) onboarded.getValue()) {
                 composer.S(1066387200);
@@ -2128,7 +2131,7 @@ public abstract class AppComposables {
                     cachedFinish = new W1.e_2(8, context, onboarded);
                     composer.c0(cachedFinish);
                 }
-                OnboardingScreen((N1.a) cachedFinish, composer, 0);
+                OnboardingScreen((Function0) cachedFinish, composer, 0);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -2149,21 +2152,21 @@ public abstract class AppComposables {
             // Profile, screen, song tab, current song and selection states are each kept through
             // n0.c_2.G. Only the current song reads its first value through
             // PreferenceStateInit(context, 2).
-            L.Y_2 profileOpen = (L.Y_2) n0.c_2.G(profileInputs, null, (N1.a) cachedProfile, composer, 0, 6);
+            L.Y_2 profileOpen = (L.Y_2) n0.c_2.G(profileInputs, null, (Function0) cachedProfile, composer, 0, 6);
             Object[] screenInputs = new Object[0];
             Object cachedScreen = composer.H();
             if (cachedScreen == empty) {
                 cachedScreen = new n1.a(11);
                 composer.c0(cachedScreen);
             }
-            L.Y_2 screen = (L.Y_2) n0.c_2.G(screenInputs, null, (N1.a) cachedScreen, composer, 0, 6);
+            L.Y_2 screen = (L.Y_2) n0.c_2.G(screenInputs, null, (Function0) cachedScreen, composer, 0, 6);
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.H();
             if (cachedTab == empty) {
                 cachedTab = new n1.a(8);
                 composer.c0(cachedTab);
             }
-            L.Y_2 songTab = (L.Y_2) n0.c_2.G(tabInputs, null, (N1.a) cachedTab, composer, 0, 6);
+            L.Y_2 songTab = (L.Y_2) n0.c_2.G(tabInputs, null, (Function0) cachedTab, composer, 0, 6);
             Object[] songInputs = new Object[0];
             boolean songContextChanged = composer.i(context);
             Object cachedSong = composer.H();
@@ -2171,14 +2174,14 @@ public abstract class AppComposables {
                 cachedSong = new PreferenceStateInit(context, 2);
                 composer.c0(cachedSong);
             }
-            L.Y_2 currentSong = (L.Y_2) n0.c_2.G(songInputs, null, (N1.a) cachedSong, composer, 0, 6);
+            L.Y_2 currentSong = (L.Y_2) n0.c_2.G(songInputs, null, (Function0) cachedSong, composer, 0, 6);
             Object[] selectionInputs = new Object[0];
             Object cachedSelection = composer.H();
             if (cachedSelection == empty) {
                 cachedSelection = new n1.a(9);
                 composer.c0(cachedSelection);
             }
-            L.Y_2 selection = (L.Y_2) n0.c_2.G(selectionInputs, null, (N1.a) cachedSelection, composer, 0, 6);
+            L.Y_2 selection = (L.Y_2) n0.c_2.G(selectionInputs, null, (Function0) cachedSelection, composer, 0, 6);
             // back is handled by the app while the profile or any screen but home is open
             boolean backEnabled = (Boolean) profileOpen.getValue() || (StudyMode) screen.getValue() != StudyMode.Home;
             // The back action captures the profile, screen and selection states. It is rebuilt
@@ -2189,7 +2192,7 @@ public abstract class AppComposables {
                 cachedBack = new TrainerAction(profileOpen, screen, selection);
                 composer.c0(cachedBack);
             }
-            Y.o_2.a(backEnabled, (N1.a) cachedBack, composer, 0);
+            Y.o_2.a(backEnabled, (Function0) cachedBack, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.s_2 columnPolicy = t.r_2.a(t.i_2.b, X.c_2.p, composer, 0);
             int hash = composer.P;
@@ -2240,7 +2243,7 @@ public abstract class AppComposables {
                 cachedOpener = new FlagSetter(profileOpen, 13);
                 composer.c0(cachedOpener);
             }
-            L.b_2.a(profileOpener.provides((N1.a) cachedOpener),
+            L.b_2.a(profileOpener.provides((Function0) cachedOpener),
                     T.j_2.d(-193074257, new ChordComposable(profileOpen, currentSong, context, screen, songTab, selection), composer), composer, 56);
             composer.p(true);
             StudyMode currentScreen = (StudyMode) screen.getValue();
@@ -2252,7 +2255,7 @@ public abstract class AppComposables {
             }
             // The bottom bar shows the current screen. Its navigate action gets both the screen
             // and profile states.
-            ComposeUiUtils.tabBar(currentScreen, (N1.c_2) cachedNavigate, composer, 0);
+            ComposeUiUtils.tabBar(currentScreen, (Function1) cachedNavigate, composer, 0);
             composer.p(true);
         } else {
             composer.N();
@@ -2411,7 +2414,7 @@ public abstract class AppComposables {
                 composer.c0(capture);
                 cachedCapture = capture;
             }
-            RequestState permission = ComposeUiUtils.rememberLauncher((N1.a) cachedCapture, composer, 0);
+            RequestState permission = ComposeUiUtils.rememberLauncher((Function0) cachedCapture, composer, 0);
             Float progressValue = (Float) progress.getValue();
             X.m_2 modifier = X.m_2.a;
             // Progress takes precedence, so a take from an earlier try is hidden while a new
@@ -2512,7 +2515,7 @@ public abstract class AppComposables {
                 }
                 // Chords are joined with single spaces through the SwitchFunction(9) formatter. When the
                 // joined text is empty, a fixed label is shown instead.
-                String joined = C1.n_2.j0(heardChords, " ", null, null, (N1.c_2) cachedFormat, 30);
+                String joined = C1.n_2.j0(heardChords, " ", null, null, (Function1) cachedFormat, 30);
                 String heardText = "Musican \u05e9\u05de\u05e2\u05d4: "
                         + String.valueOf(joined.length() == 0 ? "\u05e9\u05d5\u05dd \u05d0\u05e7\u05d5\u05e8\u05d3" : joined);
                 G0.L_2 labelStyle = TextStyles.labelStyle;
@@ -2534,7 +2537,7 @@ public abstract class AppComposables {
                 }
                 // Edits go straight into the correction state. The send action reads that state
                 // when it runs.
-                B.n_2.a(correctionText, (N1.c_2) cachedSetter, field, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+                B.n_2.a(correctionText, (Function1) cachedSetter, field, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                         100663344, 24576, 48856);
                 t.c0_2 rowPolicy = t.b0_2.a(t.i_2.g(fieldPadding), X.c_2.m, composer, 6);
                 int hash2 = composer.P;
@@ -2560,14 +2563,14 @@ public abstract class AppComposables {
                     cachedSend = new TrainerAction(context, heardTake, correction, 6);
                     composer.c0(cachedSend);
                 }
-                ComposeUiUtils.labeledButton("\u05e9\u05dc\u05d7\u05d5", null, false, (N1.a) cachedSend, composer, 6, 6);
+                ComposeUiUtils.labeledButton("\u05e9\u05dc\u05d7\u05d5", null, false, (Function0) cachedSend, composer, 6, 6);
                 boolean permissionChanged = composer.g(permission);
                 Object cachedRetry = composer.H();
                 if (permissionChanged || cachedRetry == empty) {
                     cachedRetry = new ReleaseAction(permission, 3);
                     composer.c0(cachedRetry);
                 }
-                ComposeUiUtils.labeledButton("\u05d4\u05e7\u05dc\u05d8\u05d4 \u05d7\u05d3\u05e9\u05d4", null, true, (N1.a) cachedRetry, composer,
+                ComposeUiUtils.labeledButton("\u05d4\u05e7\u05dc\u05d8\u05d4 \u05d7\u05d3\u05e9\u05d4", null, true, (Function0) cachedRetry, composer,
                         390, 2);
                 composer.p(true);
                 composer.p(true);
@@ -2614,7 +2617,7 @@ public abstract class AppComposables {
                         composer.c0(cachedSettings);
                     }
                     ComposeUiUtils.labeledButton("\u05e4\u05ea\u05d7\u05d5 \u05d4\u05d2\u05d3\u05e8\u05d5\u05ea \u05dc\u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df",
-                            null, false, (N1.a) cachedSettings, composer, 6, 6);
+                            null, false, (Function0) cachedSettings, composer, 6, 6);
                     composer.p(false);
                 } else {
                     composer.S(121933278);
@@ -2625,7 +2628,7 @@ public abstract class AppComposables {
                         composer.c0(cachedRecord);
                     }
                     ComposeUiUtils.labeledButton("\u05d4\u05e7\u05dc\u05d9\u05d8\u05d5 12 \u05e9\u05e0\u05d9\u05d5\u05ea", null, false,
-                            (N1.a) cachedRecord, composer, 6, 6);
+                            (Function0) cachedRecord, composer, 6, 6);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -2644,7 +2647,7 @@ public abstract class AppComposables {
      * A full-width row whose tap flips `checked` through onCheckedChange. A switch on the end
      * shows the same value. The title and subtitle are in a column that takes the remaining width.
      */
-    public static final void SettingSwitchRow(String title, String subtitle, boolean checked, N1.c_2 onCheckedChange, L.o_2 composer,
+    public static final void SettingSwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, L.o_2 composer,
             int changed) {
         composer.T(-1242131139);
         // Only checked (256/128) and onCheckedChange (2048/1024) are tested here. The title and
@@ -2661,7 +2664,7 @@ public abstract class AppComposables {
                 cachedToggle = new ToggleCallback(onCheckedChange, checked);
                 composer.c0(cachedToggle);
             }
-            X.p_2 row = Y.o_2.i(fullWidth, null, (N1.a) cachedToggle, 7);
+            X.p_2 row = Y.o_2.i(fullWidth, null, (Function0) cachedToggle, 7);
             X.g_2 rowAlignment = X.c_2.n;
             t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, rowAlignment, composer, 48);
             int hash = composer.P;
@@ -2765,7 +2768,7 @@ public abstract class AppComposables {
      * Keeps one RefreshViewModel per call site and keys a listening effect on whether it should run.
      * The same listener is returned every time.
      */
-    public static final RefreshViewModel rememberChordListener(boolean active, N1.c_2 onChord, L.o_2 composer, int defaults) {
+    public static final RefreshViewModel rememberChordListener(boolean active, Function1 onChord, L.o_2 composer, int defaults) {
         L.T_2 empty = L.k_2.a;
         // Bit 2 of `defaults` means onChord was not supplied. It is replaced with the SwitchFunction(7)
         // default, whatever was passed. ListenScreen passes null with defaults 2.
@@ -2775,7 +2778,7 @@ public abstract class AppComposables {
                 cachedDefault = new app.iter.SwitchFunction(7);
                 composer.c0(cachedDefault);
             }
-            onChord = (N1.c_2) cachedDefault;
+            onChord = (Function1) cachedDefault;
         }
         // The listener is created on first composition and never replaced, so its chords and level
         // survive recompositions.
@@ -2805,7 +2808,7 @@ public abstract class AppComposables {
         }
         // The effect is keyed on `running`, so turning it on or off, or leaving RESUMED, replaces
         // the running effect.
-        L.b_2.d(composer, (N1.e_2) cachedEffect, effectKey);
+        L.b_2.d(composer, (Function2) cachedEffect, effectKey);
         return listener;
     }
 }

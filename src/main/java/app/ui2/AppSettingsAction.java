@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the system screen with this app's details, where a refused permission can be given.
  */
-public final class AppSettingsAction implements N1.a {
+public final class AppSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class AppSettingsAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         this.context.startActivity(intent);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a chord diagram: six strings, five fret lines, an optional barre, muted and open markers,
  * and numbered finger dots.
  */
-public final class BarChartDraw implements N1.c_2 {
+public final class BarChartDraw implements Function1 {
     public final ChordShape data;
     public final long lineColor;
     public final long highlightColor;

@@ -4,10 +4,12 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Decoration of the name field: placeholder while empty, the field itself and an underline.
 
-public final class ButtonRowLambda implements N1.f {
+public final class ButtonRowLambda implements Function3 {
 	public final boolean enabled;
 	public final String text;
 
@@ -21,8 +23,8 @@ public final class ButtonRowLambda implements N1.f {
 	 * goes below that box.
 	 */
 	@Override
-	public final Object c(Object p1, Object p2, Object p3) {
-		N1.e_2 inner = (N1.e_2) p1;
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		Function2 inner = (Function2) p1;
 		L.o_2 composer = (L.o_2) p2;
 		int changed = (Integer) p3;
 		Intrinsics.checkNotNullParameter(inner, "inner");
@@ -85,7 +87,7 @@ public final class ButtonRowLambda implements N1.f {
 			}
 			composer.p(false);
 			// Only bits 1 to 3 of dirty reach inner, so 22 becomes 6.
-			inner.d(composer, dirty & 0xe);
+			inner.invoke(composer, dirty & 0xe);
 			composer.p(true);
 			// The underline is 200 wide and 1.5 high. It is accent when enabled and divider
 			// otherwise.

@@ -13,13 +13,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two actions that keep what the microphone heard. Kind 0 ("נגנו את זה" on the listen screen)
  * stops listening, saves the recent chords as a song in prefs "custom" and calls onSaved with its
  * id. Kind 1 (the recognition feedback) records a 12 second take in the given scope.
  */
-public final class CaptureActionLambda implements N1.a {
+public final class CaptureActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class CaptureActionLambda implements N1.a {
     public final Object fourth;
     public final Context context;
 
-    public CaptureActionLambda(List recent, Chord key, N1.c_2 onSaved, Context context, L.Y_2 listening) {
+    public CaptureActionLambda(List recent, Chord key, Function1 onSaved, Context context, L.Y_2 listening) {
         this.kind = 0;
         this.first = recent;
         this.second = key;
@@ -46,9 +48,9 @@ public final class CaptureActionLambda implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
-            saveSong((List) this.first, (Chord) this.second, (N1.c_2) this.third, (L.Y_2) this.fourth);
+            saveSong((List) this.first, (Chord) this.second, (Function1) this.third, (L.Y_2) this.fourth);
         } else {
             L.Y_2 failed = (L.Y_2) this.second;
             L.Y_2 progress = (L.Y_2) this.fourth;
@@ -61,7 +63,7 @@ public final class CaptureActionLambda implements N1.a {
         return Unit.INSTANCE;
     }
 
-    private void saveSong(List recent, Chord key, N1.c_2 onSaved, L.Y_2 listening) {
+    private void saveSong(List recent, Chord key, Function1 onSaved, L.Y_2 listening) {
         listening.setValue(Boolean.FALSE);
         SharedPreferences prefs = this.context.getSharedPreferences("musican", 0);
         JSONArray saved;
@@ -83,6 +85,6 @@ public final class CaptureActionLambda implements N1.a {
         saved.put(new JSONObject(song));
         // apply() updates the in-memory preferences at once, so the song opened next is found.
         prefs.edit().putString("custom", saved.toString()).apply();
-        onSaved.f(id);
+        onSaved.invoke(id);
     }
 }

@@ -3,13 +3,16 @@ package app.ui2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks the role. 1 comes from the L.Y_2 constructor and renders screens; 0 comes from the
  * other constructor and calls HomeScreen again. The fields hold different types per role and are
  * cast back in d.
  */
-public final class ChordComposable implements N1.e_2 {
+public final class ChordComposable implements Function2 {
    public final Object backKey2;
    public final Object badge;
    public final Object context;
@@ -29,16 +32,16 @@ public final class ChordComposable implements N1.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0: {
             // Restarts the screen with the captured arguments on recomposition.
             String badge = (String) this.badge;
-            N1.c_2 backKey2 = (N1.c_2) this.backKey2;
-            N1.a currentChord1 = (N1.a) this.currentChord1;
-            N1.a currentChord2 = (N1.a) this.currentChord2;
-            N1.a currentChord3 = (N1.a) this.currentChord3;
-            N1.c_2 context = (N1.c_2) this.context;
+            Function1 backKey2 = (Function1) this.backKey2;
+            Function0 currentChord1 = (Function0) this.currentChord1;
+            Function0 currentChord2 = (Function0) this.currentChord2;
+            Function0 currentChord3 = (Function0) this.currentChord3;
+            Function1 context = (Function1) this.context;
             L.o_2 composer = (L.o_2) composerArg;
             ((Integer) changedArg).getClass();
             // The context field goes in the last callback position. The changed constructor
@@ -73,7 +76,7 @@ public final class ChordComposable implements N1.e_2 {
                      remembered = new FlagSetter(badge, 10);
                      composer.c0(remembered);
                   }
-                  AppComposables.ProfileScreen((N1.a) remembered, composer, 0);
+                  AppComposables.ProfileScreen((Function0) remembered, composer, 0);
                   composer.p(false);
                } else {
                   composer.S(-913871728);
@@ -93,14 +96,14 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedSetter = new StateSetter(currentChord3, 1);
                            composer.c0(rememberedSetter);
                         }
-                        N1.c_2 setter = (N1.c_2) rememberedSetter;
+                        Function1 setter = (Function1) rememberedSetter;
                         boolean actionInvalid = composer.g(currentChord1);
                         Object rememberedAction = composer.H();
                         if (actionInvalid || rememberedAction == empty) {
                            rememberedAction = new FlagSetter(currentChord1, 14);
                            composer.c0(rememberedAction);
                         }
-                        N1.a action = (N1.a) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         // The single | makes every check run, where || would skip the later ones
                         // once one is true.
                         boolean openInvalid = composer.g(backKey2) | composer.i(context) | composer.g(currentChord1) | composer.g(currentChord2);
@@ -112,7 +115,7 @@ public final class ChordComposable implements N1.e_2 {
                            composer.c0(reference);
                            rememberedOpen = reference;
                         }
-                        LessonScreens.LessonSection(value, setter, action, (N1.c_2) (O1.g_2) rememberedOpen, composer, 0);
+                        LessonScreens.LessonSection(value, setter, action, (Function1) (O1.g_2) rememberedOpen, composer, 0);
                         composer.p(false);
                         break;
                      }
@@ -125,21 +128,21 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedOpen = new OpenSongReference(context, backKey2, currentChord1, currentChord2, 1);
                            composer.c0(rememberedOpen);
                         }
-                        N1.c_2 open = (N1.c_2) (O1.g_2) rememberedOpen;
+                        Function1 open = (Function1) (O1.g_2) rememberedOpen;
                         boolean modeInvalid = composer.g(currentChord1) | composer.g(currentChord2);
                         Object rememberedMode = composer.H();
                         if (modeInvalid || rememberedMode == empty) {
                            rememberedMode = new W1.e_2(6, currentChord1, currentChord2);
                            composer.c0(rememberedMode);
                         }
-                        N1.a modeAction = (N1.a) rememberedMode;
+                        Function0 modeAction = (Function0) rememberedMode;
                         boolean firstInvalid = composer.g(currentChord1);
                         Object rememberedFirst = composer.H();
                         if (firstInvalid || rememberedFirst == empty) {
                            rememberedFirst = new FlagSetter(currentChord1, 11);
                            composer.c0(rememberedFirst);
                         }
-                        N1.a firstAction = (N1.a) rememberedFirst;
+                        Function0 firstAction = (Function0) rememberedFirst;
                         // Keyed on currentChord1 alone, like firstAction. The two differ only in
                         // the constant 11 versus 12.
                         boolean secondInvalid = composer.g(currentChord1);
@@ -148,14 +151,14 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedSecond = new FlagSetter(currentChord1, 12);
                            composer.c0(rememberedSecond);
                         }
-                        N1.a secondAction = (N1.a) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         boolean selectionInvalid = composer.g(currentChord3) | composer.g(currentChord1);
                         Object rememberedSelection = composer.H();
                         if (selectionInvalid || rememberedSelection == empty) {
                            rememberedSelection = new SelectionCallback(currentChord3, currentChord1, 0);
                            composer.c0(rememberedSelection);
                         }
-                        AppComposables.HomeScreen(value, open, modeAction, firstAction, secondAction, (N1.c_2) rememberedSelection, composer, 0);
+                        AppComposables.HomeScreen(value, open, modeAction, firstAction, secondAction, (Function1) rememberedSelection, composer, 0);
                         composer.p(false);
                         break;
                      }
@@ -168,7 +171,7 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedSetter = new StateSetter(currentChord2, 0);
                            composer.c0(rememberedSetter);
                         }
-                        N1.c_2 setter = (N1.c_2) rememberedSetter;
+                        Function1 setter = (Function1) rememberedSetter;
                         String text = (String) backKey2.getValue();
                         boolean openInvalid = composer.g(backKey2) | composer.i(context) | composer.g(currentChord1) | composer.g(currentChord2);
                         Object rememberedOpen = composer.H();
@@ -176,7 +179,7 @@ public final class ChordComposable implements N1.e_2 {
                            rememberedOpen = new OpenSongReference(context, backKey2, currentChord1, currentChord2, 2);
                            composer.c0(rememberedOpen);
                         }
-                        SongScreens.renderTabContent(value, setter, text, (N1.c_2) (O1.g_2) rememberedOpen, composer, 0);
+                        SongScreens.renderTabContent(value, setter, text, (Function1) (O1.g_2) rememberedOpen, composer, 0);
                         composer.p(false);
                         break;
                      }
@@ -206,7 +209,7 @@ public final class ChordComposable implements N1.e_2 {
    /**
     * changed is ignored. The fields take the types that case 0 casts them back to.
     */
-   public ChordComposable(String badge, N1.c_2 backKey2, N1.a currentChord1, N1.a currentChord2, N1.a currentChord3, N1.c_2 context, int changed) {
+   public ChordComposable(String badge, Function1 backKey2, Function0 currentChord1, Function0 currentChord2, Function0 currentChord3, Function1 context, int changed) {
       this.classId = 0;
       this.badge = badge;
       this.backKey2 = backKey2;

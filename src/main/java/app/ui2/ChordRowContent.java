@@ -5,12 +5,13 @@ import java.util.List;
 import app.audio.Chord;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The listen screen's chord row: one chip per recent chord, in the order heard. The last chip is
  * highlighted while it is the chord the listener holds.
  */
-public final class ChordRowContent implements N1.f {
+public final class ChordRowContent implements Function3 {
     public final List recent;
     public final RefreshViewModel listener;
 
@@ -20,7 +21,7 @@ public final class ChordRowContent implements N1.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.M_2 flowRow = (t.M_2) p1;
         L.o_2 composer = (L.o_2) p2;
         int changed = (Integer) p3;

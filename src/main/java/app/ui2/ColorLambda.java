@@ -1,10 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes ComposeUiUtils.loadingDots with the captured value.
 
-public final class ColorLambda implements N1.e_2 {
+public final class ColorLambda implements Function2 {
 	public final long color;
 
 	public ColorLambda(int callSiteMarker, long color) {
@@ -12,7 +13,7 @@ public final class ColorLambda implements N1.e_2 {
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		L.o_2 composer = (L.o_2) p1;
 		((Integer) p2).getClass();
 		// The flags are always 1. Only color is kept from the constructor.

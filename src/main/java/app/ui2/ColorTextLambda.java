@@ -2,10 +2,11 @@ package app.ui2;
 
 import app.audio.ChordShape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes ComposeUiUtils.slider with the captured arguments.
 
-public final class ColorTextLambda implements N1.e_2 {
+public final class ColorTextLambda implements Function2 {
 	public final ChordShape title;
 	public final X.p_2 modifier;
 	public final long color;
@@ -28,7 +29,7 @@ public final class ColorTextLambda implements N1.e_2 {
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		L.o_2 composer = (L.o_2) p1;
 		((Integer) p2).getClass();
 		// Bit 0 is always set before L.b_2.u, so changed 48 goes in as 49. defaultMask passes

@@ -16,16 +16,12 @@ import app.ui.TextStyles;
 import collections.ArrayUtils;
 import common.MergedObject;
 import composables.ComposableLambdas;
-import composables.ContentBlock;
 import core.Modifiers;
 import core.Permissions;
 import dialogs.DialogOptions;
 import drawing.DrawScope;
 import effects.LauncherEffect;
 import font.FontWeights;
-import functions.Action;
-import functions.Callback;
-import functions.ComposableLambda;
 import graphics.Canvases;
 import graphics.Colors;
 import graphics.Graphics;
@@ -93,6 +89,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI building blocks for the app's screens. Every composable uses the same bit layout in changed
@@ -113,8 +112,8 @@ public abstract class ComposeUiUtils {
     public static final void actionChip(
             String label,
             boolean selected,
-            Action onClick,
-            ContentBlock content,
+            Function0 onClick,
+            Function2 content,
             Composer composer,
             int changed,
             int defaults) {
@@ -178,7 +177,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(obj);
             }
 
-            Modifier semanticsModifier = Semantics.semantics(finalModifier, (Callback) obj);
+            Modifier semanticsModifier = Semantics.semantics(finalModifier, (Function1) obj);
 
             LayoutPolicy policy = Boxes.rememberBoxPolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
@@ -224,7 +223,7 @@ public abstract class ComposeUiUtils {
         if (scopeUpdate != null) {
             // The original changed and defaults are captured so that a restart applies the same
             // default handling again.
-            scopeUpdate.block = new TextButtonLambda(label, selected, (N1.a) onClick, (T.d_2) content, changed, defaults);
+            scopeUpdate.block = new TextButtonLambda(label, selected, (Function0) onClick, (T.d_2) content, changed, defaults);
         }
     }
 
@@ -232,7 +231,7 @@ public abstract class ComposeUiUtils {
             String label,
             Modifier modifier,
             boolean selected,
-            Action onClick,
+            Function0 onClick,
             Composer composer,
             int changed,
             int defaults) {
@@ -332,11 +331,11 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextButtonLambda(label, (X.p_2) modif, selected, (N1.a) onClick, changed, defaults);
+            scopeUpdate.block = new TextButtonLambda(label, (X.p_2) modif, selected, (Function0) onClick, changed, defaults);
         }
     }
 
-    public static final void tabBar(StudyMode active, Callback onSelect, Composer composer, int changed) {
+    public static final void tabBar(StudyMode active, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1758602964);
         // The enum's ordinal is compared, not the object, so only a change of tab counts.
         int dirty = (composer.changed(active.ordinal()) ? 4 : 2) | changed | (composer.changedObject(onSelect) ? 32 : 16);
@@ -396,7 +395,7 @@ public abstract class ComposeUiUtils {
             }
 
             // dirty >> 3 & 0xe moves modifier's slot 1 (0x70) into slot 0 of the canvas call.
-            Widgets.canvas(modifier, (Callback) obj, composer, dirty >> 3 & 0xe);
+            Widgets.canvas(modifier, (Function1) obj, composer, dirty >> 3 & 0xe);
             // color is overwritten so the restart lambda sees the same colour the drawing used.
             color = accentColor;
         } else {
@@ -435,7 +434,7 @@ public abstract class ComposeUiUtils {
         nativeCanvas.drawText(label, cx, cy - c, paint);
     }
 
-    public static final void selectableItem(String name, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void selectableItem(String name, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1247714051);
         int dirtyName;
         if ((changed & 6) == 0) {
@@ -456,7 +455,7 @@ public abstract class ComposeUiUtils {
         int dirtyModifier = dirtySelected | 0x180;
         int clickDefault = defaults & 8;
         int dirty;
-        Action click;
+        Function0 click;
         if (clickDefault != 0) {
             // An omitted onClick sets 0xd80, marking slots 2 and 3 static together.
             dirty = dirtySelected | 0xd80;
@@ -535,23 +534,23 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelledItemLambda(name, selected, (N1.a) click, changed, defaults);
+            scopeUpdate.block = new LabelledItemLambda(name, selected, (Function0) click, changed, defaults);
         }
     }
 
-    public static final void helpDialog(Action onClose, Composer composer, int changed) {
+    public static final void helpDialog(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1010072668);
         // One slot only: mask 3 keeps bit 0 and bit 1, and 2 means onClose is unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DialogUtils.dialog(onClose, new DialogOptions(3),
-                    ComposableLambdas.remember(1641248435, new ScreenContentLambda((N1.a) onClose), composer), composer, 438, 0);
+                    ComposableLambdas.remember(1641248435, new ScreenContentLambda((Function0) onClose), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda((N1.a) onClose, changed, 1);
+            scopeUpdate.block = new ScreenContentLambda((Function0) onClose, changed, 1);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class ComposeUiUtils {
 
             // 0x30006000 adds the flags for the fixed arguments on top of modifier's slot.
             Widgets.lazyColumn(modifier, null, null, verticalArrangement, null, null, false, null,
-                    (Callback) content, composer, dirty & 0xe | 0x30006000, 494
+                    (Function1) content, composer, dirty & 0xe | 0x30006000, 494
             );
         } else {
             composer.skipToGroupEnd();
@@ -613,7 +612,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(openHandler);
             }
 
-            Modifier clickableModifier = Modifiers.clickable(circleModifier, null, (Action) openHandler, 7);
+            Modifier clickableModifier = Modifiers.clickable(circleModifier, null, (Function0) openHandler, 7);
 
             boolean wordChanged = composer.changed(word);
             Object descriptionHandler = composer.rememberedValue();
@@ -622,7 +621,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(descriptionHandler);
             }
 
-            Modifier semanticsBox = Semantics.semantics(clickableModifier, (Callback) descriptionHandler);
+            Modifier semanticsBox = Semantics.semantics(clickableModifier, (Function1) descriptionHandler);
 
             LayoutPolicy policy = Boxes.rememberBoxPolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
@@ -679,7 +678,7 @@ public abstract class ComposeUiUtils {
 
                 // 48 passes slot 1 (onClose) as unchanged, while term's slot is left for
                 // detailDialog to compare.
-                detailDialog(term, (Action) closeHandler, composer, 48);
+                detailDialog(term, (Function0) closeHandler, composer, 48);
             } else {
                 composer.startReplaceableGroup(7178774);
             }
@@ -793,7 +792,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(description);
             }
 
-            Modifier semanticsModifier = Semantics.semantics(sized, (Callback) description);
+            Modifier semanticsModifier = Semantics.semantics(sized, (Function1) description);
 
             Object drawer = composer.rememberedValue();
             if (indexChanged || drawer == empty) {
@@ -801,7 +800,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(drawer);
             }
 
-            Widgets.canvas(semanticsModifier, (Callback) drawer, composer, 0);
+            Widgets.canvas(semanticsModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -891,24 +890,24 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void detailDialog(Term term, Action onClose, Composer composer, int changed) {
+    public static final void detailDialog(Term term, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1297238370);
         // 0x13 against 18 decides skipping from the term and onClose slots.
         int dirty = (composer.changed(term) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DialogUtils.dialog(onClose, null,
-                    ComposableLambdas.remember(-611149333, new InfoCardLambda(term, (N1.a) onClose), composer), composer, 390, 2);
+                    ComposableLambdas.remember(-611149333, new InfoCardLambda(term, (Function0) onClose), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InfoCardLambda(term, (N1.a) onClose, changed);
+            scopeUpdate.block = new InfoCardLambda(term, (Function0) onClose, changed);
         }
     }
 
-    public static final void listPicker(List list, int selectedIndex, Callback onSelected, String title, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void listPicker(List list, int selectedIndex, Function1 onSelected, String title, Function2 content, Composer composer, int changed, int defaults) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(1258912994);
 
@@ -933,7 +932,7 @@ public abstract class ComposeUiUtils {
         }
 
         int selectDefault = defaults & 4;
-        Callback onSelect;
+        Function1 onSelect;
         // An omitted callback is replaced by SwitchFunction(2), remembered once.
         if (selectDefault != 0) {
             dirty |= 0x180;
@@ -966,7 +965,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changedObject(content) ? 16384 : 8192;
         }
 
-        ComposableLambda footerContent;
+        Function2 footerContent;
         List items;
         // Five tracked slots: the mask 0x2493 against 9362 skips only when all five are unchanged
         // and bit 0 is clear.
@@ -988,7 +987,7 @@ public abstract class ComposeUiUtils {
                     noop = new SwitchFunction(2);
                     composer.updateRememberedValue(noop);
                 }
-                onSelect = (Callback) noop;
+                onSelect = (Function1) noop;
             }
 
             if (titleDefault != 0) {
@@ -1049,7 +1048,7 @@ public abstract class ComposeUiUtils {
                     closeHandler = new FlagSetter((app.runtime.MutableState) dialogState, 0);
                     composer.updateRememberedValue(closeHandler);
                 }
-                helpDialog((Action) closeHandler, composer, 6);
+                helpDialog((Function0) closeHandler, composer, 6);
             } else {
                 composer.startReplaceableGroup(-182537910);
             }
@@ -1081,7 +1080,7 @@ public abstract class ComposeUiUtils {
                 openHandler = new FlagSetter((app.runtime.MutableState) dialogState, 1);
                 composer.updateRememberedValue(openHandler);
             }
-            Modifier helpClickable = Modifiers.clickable(helpClip, null, (Action) openHandler, 7);
+            Modifier helpClickable = Modifiers.clickable(helpClip, null, (Function0) openHandler, 7);
             // spacing (4) is also reused as the gap between an item's label and its dot.
             float spacing = 4;
             Modifier helpPadded = androidx.compose.foundation.layout.b_2.d(helpClickable, spacing);
@@ -1090,7 +1089,7 @@ public abstract class ComposeUiUtils {
                 helpDescription = new SwitchFunction(3);
                 composer.updateRememberedValue(helpDescription);
             }
-            Modifier helpSemantics = Semantics.semantics(helpPadded, (Callback) helpDescription);
+            Modifier helpSemantics = Semantics.semantics(helpPadded, (Function1) helpDescription);
             BiasAlignment centerStart = Alignments.CENTER_START;
             LayoutPolicy helpPolicy = Boxes.rememberBoxPolicy(centerStart, false);
             int helpHash = composer.compoundKeyHash;
@@ -1122,7 +1121,7 @@ public abstract class ComposeUiUtils {
 
             // The settings action comes from localOnSettingsClick. The click wrapper is rebuilt
             // whenever that action changes.
-            Action onSettings = (Action) composer.consume(localOnSettingsClick);
+            Function0 onSettings = (Function0) composer.consume(localOnSettingsClick);
             Modifier settingsClip = Modifiers.clip(base, Shapes.CIRCLE);
             boolean settingsChanged = composer.changed(onSettings);
             Object settingsClick = composer.rememberedValue();
@@ -1130,13 +1129,13 @@ public abstract class ComposeUiUtils {
                 settingsClick = new ActionRunner(onSettings, 0);
                 composer.updateRememberedValue(settingsClick);
             }
-            Modifier settingsClickable = Modifiers.clickable(settingsClip, null, (Action) settingsClick, 7);
+            Modifier settingsClickable = Modifiers.clickable(settingsClip, null, (Function0) settingsClick, 7);
             Object settingsDescription = composer.rememberedValue();
             if (settingsDescription == empty) {
                 settingsDescription = new SwitchFunction(4);
                 composer.updateRememberedValue(settingsDescription);
             }
-            Modifier settingsSemantics = Semantics.semantics(settingsClickable, (Callback) settingsDescription);
+            Modifier settingsSemantics = Semantics.semantics(settingsClickable, (Function1) settingsDescription);
             LayoutPolicy settingsPolicy = Boxes.rememberBoxPolicy(centerStart, false);
             int settingsHash = composer.compoundKeyHash;
             CompositionLocalMap settingsLocals = composer.currentCompositionLocalScope();
@@ -1219,7 +1218,7 @@ public abstract class ComposeUiUtils {
                         composer.updateRememberedValue(itemClick);
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.b_2.f(
-                            Modifiers.clickable(itemClip, null, (Action) itemClick, 7), 2, 0.0F, 2);
+                            Modifiers.clickable(itemClip, null, (Function0) itemClick, 7), 2, 0.0F, 2);
                     ColumnPolicy itemPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int itemHash = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.currentCompositionLocalScope();
@@ -1295,7 +1294,7 @@ public abstract class ComposeUiUtils {
         return "שומעים. מחפשים את האקורד…";
     }
 
-    public static final RequestState rememberLauncher(Action action, Composer composer, int changed) {
+    public static final RequestState rememberLauncher(Function0 action, Composer composer, int changed) {
         CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
 
         Context context = (Context) composer.consume(localContext);
@@ -1324,7 +1323,7 @@ public abstract class ComposeUiUtils {
             resultValue = new PermissionResultLambda(action, grantedState, deniedState, 0);
             composer.updateRememberedValue(resultValue);
         }
-        Callback onResult = (Callback) resultValue;
+        Function1 onResult = (Function1) resultValue;
         ComposerUtils.rememberCurrent(contract, composer);
         MutableState currentOnResult = ComposerUtils.rememberCurrent(onResult, composer);
         // The registry key comes from rememberSaveable with a random-key factory. It feeds the
@@ -1383,7 +1382,7 @@ public abstract class ComposeUiUtils {
             composer.updateRememberedValue(effect);
             effectValue = effect;
         }
-        Callback effectBody = (Callback) effectValue;
+        Function1 effectBody = (Function1) effectValue;
         // Disposal is keyed on registry, key and contract, so any of them changing tears down and
         // re-registers.
         boolean registryChanged = composer.changed(activityResultRegistry);
@@ -1406,7 +1405,7 @@ public abstract class ComposeUiUtils {
             requestValue = new TrainerAction(action, launcher, grantedState, 0);
             composer.updateRememberedValue(requestValue);
         }
-        Action requestAction = (Action) requestValue;
+        Function0 requestAction = (Function0) requestValue;
 
         boolean contextChanged = composer.changedObject(context);
         Object settingsValue = composer.rememberedValue();
@@ -1415,7 +1414,7 @@ public abstract class ComposeUiUtils {
             settingsValue = new AppSettingsAction(context, 0);
             composer.updateRememberedValue(settingsValue);
         }
-        Action openSettings = (Action) settingsValue;
+        Function0 openSettings = (Function0) settingsValue;
         // granted and denied are the values at this composition. Newer values come with the next
         // recomposition.
         return new RequestState(granted, denied, requestAction, openSettings);

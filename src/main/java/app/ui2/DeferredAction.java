@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Delivers a stored int when invoked. Kind 0 passes it to a Function1, kind 1 to a BpmCounter, and
  * others to Settings.bpm, then saves through the Context.
  */
-public final class DeferredAction implements N1.a {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;

@@ -6,10 +6,12 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Reset-progress link; while confirming, the warning text with confirm and cancel buttons.
 
-public final class ErrorPanelLambda implements N1.e_2 {
+public final class ErrorPanelLambda implements Function2 {
 	public final L.Y_2 stateValue;
 	public final Context context;
 	public final L.e0_2 state;
@@ -25,7 +27,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 	 * and the confirm and cancel buttons replace it. p2 must be a non-null Integer.
 	 */
 	@Override
-	public final Object d(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		L.o_2 composer = (L.o_2) p1;
 		int changed = (Integer) p2;
 		// Drawing is skipped via N() when the low two bits of changed equal 2.
@@ -47,7 +49,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 					composer.c0(onOpen);
 				}
 				I.B_2.b("\u05d0\u05d9\u05e4\u05d5\u05e1 \u05d4\u05ea\u05e7\u05d3\u05de\u05d5\u05ea",
-						androidx.compose.foundation.layout.b_2.f(Y.o_2.i(clipped, null, (N1.a) onOpen, 7), 0.0F, 6, 1), linkColor, 0L,
+						androidx.compose.foundation.layout.b_2.f(Y.o_2.i(clipped, null, (Function0) onOpen, 7), 0.0F, 6, 1), linkColor, 0L,
 						0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 390, 1572864, 65528);
 				composer.p(false);
 			} else {
@@ -94,7 +96,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 					onConfirm = new TrainerAction(confirmState = confirming, this.state, context);
 					composer.c0(onConfirm);
 				}
-				X.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(Y.o_2.i(buttonBackground, null, (N1.a) onConfirm, 7), 18, spacing);
+				X.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(Y.o_2.i(buttonBackground, null, (Function0) onConfirm, 7), 18, spacing);
 				t0.H_2 boxPolicy = t.n_2.d(X.c_2.d, false);
 				int hash2 = composer.P;
 				L.k0_2 scope2 = composer.m();
@@ -120,7 +122,7 @@ public final class ErrorPanelLambda implements N1.e_2 {
 					onCancel = new FlagSetter(confirmState, 16);
 					composer.c0(onCancel);
 				}
-				ComposeUiUtils.labeledButton("\u05d1\u05d9\u05d8\u05d5\u05dc", null, true, (N1.a) onCancel, composer, 3462, 2);
+				ComposeUiUtils.labeledButton("\u05d1\u05d9\u05d8\u05d5\u05dc", null, true, (Function0) onCancel, composer, 3462, 2);
 				// Closes the button row, then p(false) closes the S group opened for this branch.
 				composer.p(true);
 				composer.p(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class backs many zero-argument handlers. The kind chosen at construction fixes what invoke
  * writes into state.
  */
-public final class FlagSetter implements N1.a {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -6,12 +6,13 @@ import java.util.List;
 import app.audio.Chord;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one chip per expected chord. Chords before the current position are marked as played. Only
  * the chip at the current position can be highlighted.
  */
-public final class FlowRowContent implements N1.f {
+public final class FlowRowContent implements Function3 {
     public final List notes;
     public final L.e0_2 state;
     public final L.Y_2 selected;
@@ -23,7 +24,7 @@ public final class FlowRowContent implements N1.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.M_2 flowRow = (t.M_2) p1;
         L.o_2 composer = (L.o_2) p2;
         int changed = (Integer) p3;

@@ -7,24 +7,26 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the card for one term inline. Kind 1 hands the same term and dismiss action to
  * detailDialog.
  */
-public final class InfoCardLambda implements N1.e_2 {
+public final class InfoCardLambda implements Function2 {
     public final int kind;
     public final Term term;
-    public final N1.a onDismiss;
+    public final Function0 onDismiss;
 
-    public InfoCardLambda(Term term, N1.a onDismiss) {
+    public InfoCardLambda(Term term, Function0 onDismiss) {
         kind = 0;
         this.term = term;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
@@ -92,7 +94,7 @@ public final class InfoCardLambda implements N1.e_2 {
     /**
      * The int only distinguishes this constructor from the other one, and this one sets kind 1.
      */
-    public InfoCardLambda(Term term, N1.a onDismiss, int unused) {
+    public InfoCardLambda(Term term, Function0 onDismiss, int unused) {
         kind = 1;
         this.term = term;
         this.onDismiss = onDismiss;

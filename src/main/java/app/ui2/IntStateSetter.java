@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntStateSetter implements N1.c_2 {
+public final class IntStateSetter implements Function1 {
     public final int kind;
     public final L.e0_2 state;
 
@@ -12,7 +13,7 @@ public final class IntStateSetter implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         // The value must be a non-null Integer. Null throws NullPointerException, and any other
         // type throws ClassCastException.

@@ -13,12 +13,15 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item content: receiver, index, composer and change flags. Kind 0 draws a chord
  * card and any other kind draws a song row. items must cover every index passed in.
  */
-public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
+public final class ItemCardContent extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object source;
@@ -33,7 +36,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
@@ -87,7 +90,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                         onClick = new SetTextAction(chord, shape, state);
                         composer.c0(onClick);
                     }
-                    X.p_2 attachedClicks = Y.o_2.i(finalModifier, null, (N1.a) onClick, 7);
+                    X.p_2 attachedClicks = Y.o_2.i(finalModifier, null, (Function0) onClick, 7);
                     X.p_2 padded = androidx.compose.foundation.layout.b_2.f(attachedClicks, 0.0F, 10, 1);
                     X.f verticalAlignment = X.c_2.q;
                     t.s_2 centeredColumn = t.r_2.a(t.i_2.b, verticalAlignment, composer, 48);
@@ -183,7 +186,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                 int changed = ((Number) changedObj).intValue();
                 // For this kind, source is the selection callback and context must be an Android
                 // Context.
-                N1.c_2 callback = (N1.c_2) source;
+                Function1 callback = (Function1) source;
                 int combined = changed;
                 if ((combined & 6) == 0) {
                     combined |= composer.g(d) ? 4 : 2;
@@ -206,7 +209,7 @@ public final class ItemCardContent extends O1.j_2 implements N1.g_2 {
                         onClick = new SelectItemAction(callback, song, 1);
                         composer.c0(onClick);
                     }
-                    X.p_2 clickable = Y.o_2.i(weighted, null, (N1.a) onClick, 7);
+                    X.p_2 clickable = Y.o_2.i(weighted, null, (Function0) onClick, 7);
                     X.p_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, 16, 12);
                     X.g_2 verticalAlignment = X.c_2.n;
                     t.c0_2 row = t.b0_2.a(t.i_2.a, verticalAlignment, composer, 48);

@@ -9,20 +9,23 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item content: receiver, index, composer and change flags. Kind 0 is a lesson row
  * (number and title, a check mark once completed, a cream ring on the current lesson, a tap opens
  * it); kind 1 is a song chord chip (the mapped chord's name, selected while it is the chord to play).
  */
-public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
+public final class ItemContentLambda extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ItemContentLambda(List lessons, Set completed, Lesson current, N1.c_2 onOpen) {
+    public ItemContentLambda(List lessons, Set completed, Lesson current, Function1 onOpen) {
         super(4);
         this.kind = 0;
         this.items = lessons;
@@ -31,7 +34,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
         this.third = onOpen;
     }
 
-    public ItemContentLambda(List mapped, List chords, N1.c_2 mapper, L.e0_2 currentIndex) {
+    public ItemContentLambda(List mapped, List chords, Function1 mapper, L.e0_2 currentIndex) {
         super(4);
         this.kind = 1;
         this.items = mapped;
@@ -41,7 +44,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         int index = ((Number) indexObj).intValue();
         L.o_2 composer = (L.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -55,7 +58,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
             case 0: {
                 Lesson lesson = (Lesson) this.items.get(index);
                 boolean completed = ((Set) this.first).contains(lesson.id);
-                N1.c_2 onOpen = (N1.c_2) this.third;
+                Function1 onOpen = (Function1) this.third;
                 X.m_2 modifier = X.m_2.a;
                 float corner = 12;
                 X.p_2 background = androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -68,7 +71,7 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
                     cachedOpen = new SelectItemAction(onOpen, lesson, 0);
                     composer.c0(cachedOpen);
                 }
-                X.p_2 row = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(ringed, null, (N1.a) cachedOpen, 7), 14);
+                X.p_2 row = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(ringed, null, (Function0) cachedOpen, 7), 14);
                 t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, X.c_2.n, composer, 48);
                 int hash = composer.P;
                 L.k0_2 locals = composer.m();
@@ -105,10 +108,10 @@ public final class ItemContentLambda extends O1.j_2 implements N1.g_2 {
             }
             default: {
                 Chord mapped = (Chord) this.items.get(index);
-                N1.c_2 mapper = (N1.c_2) this.second;
+                Function1 mapper = (Function1) this.second;
                 // The chip of the chord to play now is selected; past the song's end none is.
                 Chord current = (Chord) C1.n_2.g0(((L.e0_2) this.third).h(), (List) this.first);
-                boolean selected = current != null && Intrinsics.areEqual(mapped, mapper.f(current));
+                boolean selected = current != null && Intrinsics.areEqual(mapped, mapper.invoke(current));
                 ComposeUiUtils.selectableItem(mapped.displayName(), selected, null, composer, 0, 12);
                 break;
             }

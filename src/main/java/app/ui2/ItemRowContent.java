@@ -5,19 +5,21 @@ import java.util.List;
 
 import app.lessons.Song2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one list row. The index picks the matching entry of items.lines and of spans, so
  * spans needs an entry for every rendered index.
  */
-public final class ItemRowContent implements N1.g_2 {
+public final class ItemRowContent implements Function4 {
     public final Song2 items;
     public final ArrayList spans;
     public final V.s_2 selected;
-    public final N1.c_2 onClick;
+    public final Function1 onClick;
     public final L.e0_2 selectedState;
 
-    public ItemRowContent(Song2 items, ArrayList spans, V.s_2 selected, N1.c_2 onClick, L.e0_2 selectedState) {
+    public ItemRowContent(Song2 items, ArrayList spans, V.s_2 selected, Function1 onClick, L.e0_2 selectedState) {
         this.items = items;
         this.spans = spans;
         this.selected = selected;
@@ -26,7 +28,7 @@ public final class ItemRowContent implements N1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = (Integer) changedArg;

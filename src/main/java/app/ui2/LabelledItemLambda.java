@@ -1,20 +1,24 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
- * Kind 0 calls selectableItem with an N1.a, and kind 1 calls NameField with an N1.c_2. Both are
+ * Kind 0 calls selectableItem with an Function0, and kind 1 calls NameField with an Function1. Both are
  * stored in content and cast back according to kind.
  */
-public final class LabelledItemLambda implements N1.e_2 {
+public final class LabelledItemLambda implements Function2 {
     public final int kind;
     public final String label;
-    public final B1.c_2 content;
+    public final Function content;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LabelledItemLambda(String label, N1.c_2 content, boolean enabled, int changed, int defaults) {
+    public LabelledItemLambda(String label, Function1 content, boolean enabled, int changed, int defaults) {
         kind = 1;
         this.label = label;
         this.content = content;
@@ -24,11 +28,11 @@ public final class LabelledItemLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
-                    N1.a content = (N1.a) this.content;
+                    Function0 content = (Function0) this.content;
                     L.o_2 composer = (L.o_2) first;
                     // Passes changed on with bit 0 set. The second argument of d is not read.
                     int updated = L.b_2.u(changed | 1);
@@ -39,7 +43,7 @@ public final class LabelledItemLambda implements N1.e_2 {
                 }
             default:
                 {
-                    N1.c_2 content = (N1.c_2) this.content;
+                    Function1 content = (Function1) this.content;
                     L.o_2 composer = (L.o_2) first;
                     int updated = L.b_2.u(changed | 1);
                     AppComposables.NameField(label, content, enabled, composer, updated, defaults);
@@ -49,7 +53,7 @@ public final class LabelledItemLambda implements N1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public LabelledItemLambda(String label, boolean enabled, N1.a content, int changed, int defaults) {
+    public LabelledItemLambda(String label, boolean enabled, Function0 content, int changed, int defaults) {
         kind = 0;
         this.label = label;
         this.enabled = enabled;

@@ -11,12 +11,14 @@ import app.iter.SwitchFunction;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The roles of first, second and third depend on kind, as unpacked at the top of each case. Kind 0
  * handles a checkbox change, and the other kinds fill a lazy list scope.
  */
-public final class LazyListBuilder implements N1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,13 +32,13 @@ public final class LazyListBuilder implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {
                     // The two states always end up opposite. onChecked runs only when the new
                     // value is true.
-                    N1.a onChecked = (N1.a) this.first;
+                    Function0 onChecked = (Function0) this.first;
                     L.Y_2 checkedState = (L.Y_2) this.second;
                     L.Y_2 uncheckedState = (L.Y_2) this.third;
                     Boolean checked = (Boolean) argument;
@@ -44,7 +46,7 @@ public final class LazyListBuilder implements N1.c_2 {
                     checkedState.setValue(checked);
                     uncheckedState.setValue(!isChecked);
                     if (isChecked) {
-                        onChecked.a();
+                        onChecked.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,7 +75,7 @@ public final class LazyListBuilder implements N1.c_2 {
                 {
                     Set selectedIds = (Set) this.first;
                     Lesson lesson = (Lesson) this.second;
-                    N1.c_2 onToggle = (N1.c_2) this.third;
+                    Function1 onToggle = (Function1) this.third;
                     v.h_2 scope = (v.h_2) argument;
                     Y1.g_2 headerLambda = new Y1.g_2(3, selectedIds);
                     T.d_2 headerContent = new T.d_2(-1218424269, true, headerLambda);
@@ -96,7 +98,7 @@ public final class LazyListBuilder implements N1.c_2 {
             case 3:
                 {
                     List items = (List) this.first;
-                    N1.c_2 mapper = (N1.c_2) this.second;
+                    Function1 mapper = (Function1) this.second;
                     L.e0_2 selectedIndex = (L.e0_2) this.third;
                     v.h_2 scope = (v.h_2) argument;
                     // Each item is mapped exactly once, up front. The mapped list sets the count
@@ -105,7 +107,7 @@ public final class LazyListBuilder implements N1.c_2 {
                     int capacity = C1.o_2.Z(iterable);
                     ArrayList transformed = new ArrayList<>(capacity);
                     for (Object item : iterable) {
-                        transformed.add(mapper.f(item));
+                        transformed.add(mapper.invoke(item));
                     }
                     int size = transformed.size();
                     F.K_2 contentType = new F.K_2(4, transformed);
@@ -121,7 +123,7 @@ public final class LazyListBuilder implements N1.c_2 {
                     // Kind 4 or any other value. Entries are keyed and typed from the same list,
                     // and onSelect and context go to every item.
                     List entries = (List) this.first;
-                    N1.c_2 onSelect = (N1.c_2) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     Context context = (Context) this.third;
                     v.h_2 scope = (v.h_2) argument;
                     SwitchFunction keySelector = new SwitchFunction(11);

@@ -30,6 +30,9 @@ import app.ui.ColorPalette;
 import app.ui.ContentLambda;
 import app.ui.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * The Learn screen: the lesson list with its progress, the chord grid, and one lesson with its
@@ -62,7 +65,7 @@ public abstract class LessonScreens {
      * list (tapping a lesson calls onSelect with its id) and the chord grid. onTuner and onOpenSong
      * are handed to the lesson for its exercise.
      */
-    public static final void LessonSection(String lessonId, N1.c_2 onSelect, N1.a onTuner, N1.c_2 onOpenSong, L.o_2 composer, int changed) {
+    public static final void LessonSection(String lessonId, Function1 onSelect, Function0 onTuner, Function1 onOpenSong, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onTuner, "onTuner");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -92,7 +95,7 @@ public abstract class LessonScreens {
                     rememberedBack = new RoadSelectAction(onSelect);
                     composer.c0(rememberedBack);
                 }
-                LessonItem(lesson, (N1.a) rememberedBack, onSelect, onTuner, onOpenSong, composer, 0);
+                LessonItem(lesson, (Function0) rememberedBack, onSelect, onTuner, onOpenSong, composer, 0);
                 composer.p(false);
                 // The lesson path returns early, so it stores its own restart block.
                 L.q0_2 scope = composer.r();
@@ -146,7 +149,7 @@ public abstract class LessonScreens {
                 composer.c0(rememberedSelect);
             }
             // The top bar with the two tabs; title and content are left out (8 | 16).
-            ComposeUiUtils.listPicker(items, selectedTab.h(), (N1.c_2) rememberedSelect, null, null, composer, 6, 24);
+            ComposeUiUtils.listPicker(items, selectedTab.h(), (Function1) rememberedSelect, null, null, composer, 6, 24);
             if (selectedTab.h() == 0) {
                 composer.S(-1133613990);
                 Overview(0, composer);
@@ -158,7 +161,7 @@ public abstract class LessonScreens {
                     rememberedList = new LazyListBuilder(completed, current, onSelect, 2);
                     composer.c0(rememberedList);
                 }
-                X1.c_2.c(t.t_2.a(), null, null, null, null, null, false, null, (N1.c_2) rememberedList, composer, 0, 510);
+                X1.c_2.c(t.t_2.a(), null, null, null, null, null, false, null, (Function1) rememberedList, composer, 0, 510);
                 composer.p(false);
             } else {
                 composer.S(-1133379207);
@@ -181,7 +184,7 @@ public abstract class LessonScreens {
      * the picture, the numbered steps and the exercise. Once the lesson is finished, a closing
      * card and a button to the next lesson (after the last one, to the song "road") follow.
      */
-    public static final void LessonItem(Lesson lesson, N1.a onBack, N1.c_2 onSelect, N1.a onTuner, N1.c_2 onOpenSong, L.o_2 composer,
+    public static final void LessonItem(Lesson lesson, Function0 onBack, Function1 onSelect, Function0 onTuner, Function1 onOpenSong, L.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(lesson, "lesson");
         composer.T(1209372525);
@@ -330,7 +333,7 @@ public abstract class LessonScreens {
                     rememberedPlay = new PlayNoteAction(chord, 0);
                     composer.c0(rememberedPlay);
                 }
-                ComposeUiUtils.labeledButton("השמיעו", null, false, (N1.a) rememberedPlay, composer, 6, 6);
+                ComposeUiUtils.labeledButton("השמיעו", null, false, (Function0) rememberedPlay, composer, 6, 6);
                 composer.p(true);
                 composer.p(true);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
@@ -347,7 +350,7 @@ public abstract class LessonScreens {
                     rememberedDone = new LoadSetupAction(context, lesson, completed, 0);
                     composer.c0(rememberedDone);
                 }
-                ChordProgression((List) rememberedChords, (N1.a) rememberedDone, composer, 0);
+                ChordProgression((List) rememberedChords, (Function0) rememberedDone, composer, 0);
                 composer.p(false);
             } else if (check instanceof Changes) {
                 // Changes: the chords in order, each heard before the next.
@@ -358,7 +361,7 @@ public abstract class LessonScreens {
                     rememberedDone = new LoadSetupAction(context, lesson, completed, 1);
                     composer.c0(rememberedDone);
                 }
-                ChordProgression(((Changes) check).chords, (N1.a) rememberedDone, composer, 0);
+                ChordProgression(((Changes) check).chords, (Function0) rememberedDone, composer, 0);
                 composer.p(false);
             } else if (check instanceof Strum) {
                 // Strum: the metronome, and "done" when the round is played.
@@ -369,7 +372,7 @@ public abstract class LessonScreens {
                     rememberedDone = new LoadSetupAction(context, lesson, completed, 2);
                     composer.c0(rememberedDone);
                 }
-                ExerciseView((Strum) check, finished, (N1.a) rememberedDone, composer, 0);
+                ExerciseView((Strum) check, finished, (Function0) rememberedDone, composer, 0);
                 composer.p(false);
             } else {
                 // The song opens in the Songs screen, tuning in the tuner; a lesson with nothing
@@ -383,7 +386,7 @@ public abstract class LessonScreens {
                         rememberedOpen = new RoadSelectAction(onOpenSong, (Song) check);
                         composer.c0(rememberedOpen);
                     }
-                    ComposeUiUtils.labeledButton("פתחו את השיר", null, false, (N1.a) rememberedOpen, composer, 6, 6);
+                    ComposeUiUtils.labeledButton("פתחו את השיר", null, false, (Function0) rememberedOpen, composer, 6, 6);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     composer.p(false);
                 } else if (check == Tuning.STANDARD) {
@@ -403,7 +406,7 @@ public abstract class LessonScreens {
                         rememberedDone = new LoadSetupAction(context, lesson, completed, 3);
                         composer.c0(rememberedDone);
                     }
-                    ComposeUiUtils.labeledButton("סיימתי", null, false, (N1.a) rememberedDone, composer, 6, 6);
+                    ComposeUiUtils.labeledButton("סיימתי", null, false, (Function0) rememberedDone, composer, 6, 6);
                     composer.p(false);
                 } else {
                     composer.S(1547318734);
@@ -425,7 +428,7 @@ public abstract class LessonScreens {
                     composer.c0(rememberedNext);
                 }
                 String nextLabel = next != null ? "לשיעור הבא: " + next.title : "פתחו את השיר";
-                ComposeUiUtils.labeledButton(nextLabel, null, false, (N1.a) rememberedNext, composer, 0, 6);
+                ComposeUiUtils.labeledButton(nextLabel, null, false, (Function0) rememberedNext, composer, 0, 6);
                 composer.p(false);
             } else {
                 composer.S(1547613393);
@@ -448,7 +451,7 @@ public abstract class LessonScreens {
      * onDone runs (ListItemCollector). The microphone is asked for on the first start; when it is
      * refused, the button opens the app's settings instead.
      */
-    public static final void ChordProgression(List chords, N1.a onDone, L.o_2 composer, int changed) {
+    public static final void ChordProgression(List chords, Function0 onDone, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(chords, "chords");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(-2059219316);
@@ -477,7 +480,7 @@ public abstract class LessonScreens {
                 rememberedGrant = new FlagSetter(listening, 4);
                 composer.c0(rememberedGrant);
             }
-            RequestState permission = ComposeUiUtils.rememberLauncher((N1.a) rememberedGrant, composer, 0);
+            RequestState permission = ComposeUiUtils.rememberLauncher((Function0) rememberedGrant, composer, 0);
             boolean collectorChanged = composer.i(chords) | composer.i(onDone) | composer.g(position) | composer.g(listening);
             Object rememberedCollector = composer.H();
             if (collectorChanged || rememberedCollector == empty) {
@@ -485,7 +488,7 @@ public abstract class LessonScreens {
                 composer.c0(rememberedCollector);
             }
             boolean isListening = (Boolean) listening.getValue();
-            RefreshViewModel listener = AppComposables.rememberChordListener(isListening, (N1.c_2) rememberedCollector, composer, 0);
+            RefreshViewModel listener = AppComposables.rememberChordListener(isListening, (Function1) rememberedCollector, composer, 0);
             X.m_2 modifier = X.m_2.a;
             t.s_2 columnPolicy = t.r_2.a(t.i_2.b, X.c_2.p, composer, 0);
             int hash = composer.P;
@@ -527,7 +530,7 @@ public abstract class LessonScreens {
                     rememberedSettings = new ReleaseAction(permission, 0);
                     composer.c0(rememberedSettings);
                 }
-                ComposeUiUtils.labeledButton("פתחו הגדרות", null, false, (N1.a) rememberedSettings, composer, 6, 6);
+                ComposeUiUtils.labeledButton("פתחו הגדרות", null, false, (Function0) rememberedSettings, composer, 6, 6);
                 composer.p(false);
             } else {
                 composer.S(-1006378664);
@@ -538,7 +541,7 @@ public abstract class LessonScreens {
                     rememberedToggle = new ToggleAction(permission, listening, 0);
                     composer.c0(rememberedToggle);
                 }
-                ComposeUiUtils.labeledButton(isListening ? "עצרו" : "התחילו להקשיב", null, false, (N1.a) rememberedToggle, composer, 0, 6);
+                ComposeUiUtils.labeledButton(isListening ? "עצרו" : "התחילו להקשיב", null, false, (Function0) rememberedToggle, composer, 0, 6);
                 if (isListening) {
                     composer.S(-1006150318);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
@@ -557,7 +560,7 @@ public abstract class LessonScreens {
         }
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(chords, (B1.c_2) onDone, changed, 0);
+            scope.d = new ActionDispatcher(chords, (Function) onDone, changed, 0);
         }
     }
 
@@ -566,7 +569,7 @@ public abstract class LessonScreens {
      * beats to a chord. While it plays, the chord to strum and the beat in the bar are
      * highlighted; "סיימתי" calls onDone and is left out once the lesson is done.
      */
-    public static final void ExerciseView(Strum strum, boolean done, N1.a onDone, L.o_2 composer, int changed) {
+    public static final void ExerciseView(Strum strum, boolean done, Function0 onDone, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(strum, "strum");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(687126414);
@@ -856,7 +859,7 @@ public abstract class LessonScreens {
                 composer.c0(rememberedGrid);
             }
             w.c_2.a(new w.a_2(3), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, false, t.i_2.g(12), t.i_2.g(12), null,
-                    true, (N1.c_2) rememberedGrid, composer, 0, 412);
+                    true, (Function1) rememberedGrid, composer, 0, 412);
             composer.p(true);
         } else {
             composer.N();

@@ -9,20 +9,22 @@ import app.lessons.LyricSegment;
 import app.lessons.Song2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields change type with kind. Kind 0, from the List constructor, matches played chords against
  * an expected list. Kind 1, from the Song2 constructor, fills a LazyColumn with one item per song
  * line.
  */
-public final class ListItemCollector implements N1.c_2 {
+public final class ListItemCollector implements Function1 {
     public final int kind;
     public final Object notes;
     public final Object action;
     public final L.e0_2 state;
     public final Object selected;
 
-    public ListItemCollector(List list, N1.a action, L.e0_2 state, L.Y_2 mutableState) {
+    public ListItemCollector(List list, Function0 action, L.e0_2 state, L.Y_2 mutableState) {
         this.kind = 0;
         this.notes = list;
         this.action = action;
@@ -31,12 +33,12 @@ public final class ListItemCollector implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 {
                     List notes = (List) this.notes;
-                    N1.a onComplete = (N1.a) this.action;
+                    Function0 onComplete = (Function0) this.action;
                     L.Y_2 selected = (L.Y_2) this.selected;
                     Chord played = (Chord) p1;
                     Intrinsics.checkNotNullParameter(played, "c");
@@ -49,7 +51,7 @@ public final class ListItemCollector implements N1.c_2 {
                         if (state.h() == notes.size()) {
                             // selected is cleared before onComplete runs.
                             selected.setValue(Boolean.FALSE);
-                            onComplete.a();
+                            onComplete.invoke();
                         }
                     }
                     return Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class ListItemCollector implements N1.c_2 {
                 {
                     Song2 song = (Song2) this.notes;
                     V.s_2 onChordTap = (V.s_2) this.action;
-                    N1.c_2 onNoteTap = (N1.c_2) this.selected;
+                    Function1 onNoteTap = (Function1) this.selected;
                     v.h_2 lazyColumn = (v.h_2) p1;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     ArrayList lines = song.lines;
@@ -102,7 +104,7 @@ public final class ListItemCollector implements N1.c_2 {
         }
     }
 
-    public ListItemCollector(Song2 song2, V.s_2 list, N1.c_2 callback, L.e0_2 state) {
+    public ListItemCollector(Song2 song2, V.s_2 list, Function1 callback, L.e0_2 state) {
         this.kind = 1;
         this.notes = song2;
         this.action = list;

@@ -6,13 +6,14 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the glossary term at position o1 as a column: the word first, then its text.
  */
-public final class ListItemContent implements N1.g_2 {
+public final class ListItemContent implements Function4 {
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = (Integer) o1;
         L.o_2 composer = (L.o_2) o2;
         int changed = (Integer) o3;

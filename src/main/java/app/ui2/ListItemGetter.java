@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that takes a Number index. Every kind reads the item at that index and
  * returns null.
  */
-public final class ListItemGetter extends O1.j_2 implements N1.c_2 {
+public final class ListItemGetter extends O1.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ListItemGetter extends O1.j_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // An index outside the list throws IndexOutOfBoundsException. A non-Number

@@ -2,19 +2,21 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders the song columns with the captured arguments. In d, only first is used, cast to the
  * composer.
  */
-public final class ListItemLambda implements N1.e_2 {
+public final class ListItemLambda implements Function2 {
     public final List items;
     public final int columnSpan;
     public final List selectedIndices;
     public final int selectedValue;
-    public final N1.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public ListItemLambda(List items, int columnSpan, List selectedIndices, int selectedValue, N1.c_2 itemContent, int changedValue) {
+    public ListItemLambda(List items, int columnSpan, List selectedIndices, int selectedValue, Function1 itemContent, int changedValue) {
         this.items = items;
         this.columnSpan = columnSpan;
         this.selectedIndices = selectedIndices;
@@ -23,7 +25,7 @@ public final class ListItemLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         L.o_2 composer = (L.o_2) first;
         // A fixed value is passed here, whatever changedValue was given to the constructor.
         int changed = L.b_2.u(1);

@@ -8,14 +8,14 @@ import F1.Continuation;
 
 import H1.SuspendLambda;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The listening effect of rememberChordListener: runs refreshJob for the listener, which collects
  * the microphone into it while running is true, and clears its live readings when it is false.
  */
-public final class ListenerEffect extends SuspendLambda implements Function2 {
+public final class ListenerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RefreshViewModel $listener;
     public final boolean $running;

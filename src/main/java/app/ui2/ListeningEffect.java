@@ -6,14 +6,14 @@ import F1.Continuation;
 
 import H1.SuspendLambda;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The tuner's listening effect: while listening is true, runs prefetchJob, which writes each
  * window's pitch into the pitch state and turns the microphone flag off when capture fails.
  */
-public final class ListeningEffect extends SuspendLambda implements Function2 {
+public final class ListeningEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $listening;
     public final L.Y_2 $pitch;

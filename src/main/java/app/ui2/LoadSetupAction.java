@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.lessons.Lesson;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs the same call, loadSetup(context, state, notes), so kind does not change what
  * happens. The notes state goes to loadSetup as it is.
  */
-public final class LoadSetupAction implements N1.a {
+public final class LoadSetupAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Lesson state;
@@ -23,7 +24,7 @@ public final class LoadSetupAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,16 +1,18 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes AppComposables.SettingSwitchRow with the captured arguments.
 
-public final class MessageDialogLambda implements N1.e_2 {
+public final class MessageDialogLambda implements Function2 {
 	public final String title;
 	public final String message;
 	public final boolean flag;
-	public final N1.c_2 callback;
+	public final Function1 callback;
 
-	public MessageDialogLambda(String title, String message, boolean flag, N1.c_2 callback, int callSiteMarker) {
+	public MessageDialogLambda(String title, String message, boolean flag, Function1 callback, int callSiteMarker) {
 		this.title = title;
 		this.message = message;
 		this.flag = flag;
@@ -18,7 +20,7 @@ public final class MessageDialogLambda implements N1.e_2 {
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		L.o_2 composer = (L.o_2) p1;
 		((Integer) p2).getClass();
 		// The flags are always 55 whatever the call site. callSiteMarker is not stored.

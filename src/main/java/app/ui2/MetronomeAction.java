@@ -5,13 +5,15 @@ import android.media.AudioTrack;
 import app.audio.TrackBuffer;
 import app.chord.ChordLibrary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The strumming exercise's metronome. As a click action (a) it starts or stops the click track and
  * flips playing; as the DisposableEffect body (f) it hands back itself, whose dispose stops the
  * track when the exercise leaves the screen.
  */
-public final class MetronomeAction implements N1.a, N1.c_2, runtime.DisposableResult {
+public final class MetronomeAction implements Function0, Function1, runtime.DisposableResult {
     public final TrackBuffer buffer;
     public final L.Y_2 playing;
 
@@ -21,7 +23,7 @@ public final class MetronomeAction implements N1.a, N1.c_2, runtime.DisposableRe
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) this.playing.getValue()) {
             stop();
             this.playing.setValue(Boolean.FALSE);
@@ -33,7 +35,7 @@ public final class MetronomeAction implements N1.a, N1.c_2, runtime.DisposableRe
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         return this;
     }
 

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom bar's select callback: shows the screen it is given and closes the profile, which
  * would otherwise cover it.
  */
-public final class NavigateLambda implements N1.c_2 {
+public final class NavigateLambda implements Function1 {
     public final int kind;
     public final L.Y_2 screen;
     public final L.Y_2 profileOpen;
@@ -18,7 +19,7 @@ public final class NavigateLambda implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object mode) {
+    public final Object invoke(Object mode) {
         this.screen.setValue((StudyMode) mode);
         this.profileOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,19 +1,22 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda over a text and two value callbacks. Kinds 0 and 1 both render LessonSection
- * and treat actionCallback as an N1.a.
+ * and treat actionCallback as an Function0.
  */
-public final class ParamDispatcher implements N1.e_2 {
+public final class ParamDispatcher implements Function2 {
     public final Object actionCallback;
-    public final N1.c_2 valueCallback;
+    public final Function1 valueCallback;
     public final int kind;
     public final String text;
-    public final N1.c_2 valueCallback2;
+    public final Function1 valueCallback2;
 
-    public ParamDispatcher(String text, N1.c_2 callback, N1.a action, N1.c_2 callback2, int unused, int kind) {
+    public ParamDispatcher(String text, Function1 callback, Function0 action, Function1 callback2, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.valueCallback = callback;
@@ -22,10 +25,10 @@ public final class ParamDispatcher implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                N1.a action = (N1.a) this.actionCallback;
+                Function0 action = (Function0) this.actionCallback;
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
                 int u = L.b_2.u(1);
@@ -33,7 +36,7 @@ public final class ParamDispatcher implements N1.e_2 {
                 break;
             }
             case 1: {
-                N1.a action = (N1.a) this.actionCallback;
+                Function0 action = (Function0) this.actionCallback;
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
                 int u = L.b_2.u(1);
@@ -58,7 +61,7 @@ public final class ParamDispatcher implements N1.e_2 {
      * Always builds kind 2, the tab-content case, with the song stored in actionCallback for the
      * default branch's cast.
      */
-    public ParamDispatcher(SongSelection song, N1.c_2 valueCallback, String text, N1.c_2 valueCallback2, int unused) {
+    public ParamDispatcher(SongSelection song, Function1 valueCallback, String text, Function1 valueCallback2, int unused) {
         this.kind = 2;
         this.actionCallback = song;
         this.valueCallback = valueCallback;

@@ -2,20 +2,23 @@ package app.ui2;
 
 import app.lessons.Lesson;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LessonItem again with the captured arguments. "| 1" sets the lowest bit of the stored
  * changed value before it is passed on.
  */
-public final class ParamsLambda implements N1.e_2 {
+public final class ParamsLambda implements Function2 {
     public final Lesson state;
-    public final N1.a onClick;
-    public final N1.c_2 label;
-    public final N1.a onRetry;
-    public final N1.c_2 icon;
+    public final Function0 onClick;
+    public final Function1 label;
+    public final Function0 onRetry;
+    public final Function1 icon;
     public final int changed;
 
-    public ParamsLambda(Lesson lesson, N1.a action, N1.c_2 callback, N1.a action2, N1.c_2 callback2, int i) {
+    public ParamsLambda(Lesson lesson, Function0 action, Function1 callback, Function0 action2, Function1 callback2, int i) {
         this.state = lesson;
         this.onClick = action;
         this.label = callback;
@@ -25,7 +28,7 @@ public final class ParamsLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L.o_2 composer = (L.o_2) p1;
         ((Integer) p2).intValue();
         int changed = L.b_2.u(this.changed | 1);

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The microphone permission result: records the answer and that the question was asked, and runs
  * onGranted when the permission was given.
  */
-public final class PermissionResultLambda implements N1.c_2 {
+public final class PermissionResultLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onGranted;
     public final runtime.MutableState granted;
@@ -21,7 +22,7 @@ public final class PermissionResultLambda implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invoke(Object result) {
         boolean isGranted = (Boolean) result;
         this.granted.setValue(isGranted);
         this.requested.setValue(Boolean.TRUE);

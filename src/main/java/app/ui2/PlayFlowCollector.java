@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayFlowCollector implements b2.e_2 {
     public final Context context;
@@ -87,7 +88,7 @@ public final class PlayFlowCollector implements b2.e_2 {
                     editor.putStringSet("days", C1.n_2.u0(dayStrings)).apply();
                 }
             }
-            ((N1.c_2) this.sink.getValue()).f(chordDetectChord);
+            ((Function1) this.sink.getValue()).invoke(chordDetectChord);
         }
         Chord chord2 = playRepository.currentChord;
         // This runs whether or not a chord was detected. Each passing reading adds 0.128 to that

@@ -4,12 +4,13 @@ import app.audio.Chord;
 import app.audio.ChordMappings;
 import app.chord.ChordLibrary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All kinds run the same code: look up the chord's shape with ChordLibrary.toShape and pass it to
  * ChordLibrary.play.
  */
-public final class PlayNoteAction implements N1.a {
+public final class PlayNoteAction implements Function0 {
     public final int kind;
     public final Chord note;
 
@@ -19,7 +20,7 @@ public final class PlayNoteAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Chord note = this.note;

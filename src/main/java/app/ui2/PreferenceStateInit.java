@@ -2,12 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial state read from the "musican" preferences. Kind 1 is the onboarded flag, false until
  * onboarding is finished. Kind 2 is the id of the current song, null before one is chosen.
  */
-public final class PreferenceStateInit implements N1.a {
+public final class PreferenceStateInit implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +18,7 @@ public final class PreferenceStateInit implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharedPreferences preferences = this.context.getSharedPreferences("musican", 0);
         switch (this.kind) {
             case 1:

@@ -11,7 +11,7 @@ import F1.Continuation;
 
 import H1.SuspendLambda;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The recording CaptureActionLambda launches: 12 seconds through ClipRecorder with the progress
  * (0 to 1) in progress, then the take, or the failed flag on an error; progress ends null.
  */
-public final class RecordClipJob extends SuspendLambda implements Function2 {
+public final class RecordClipJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context $context;
     public final L.Y_2 $failed;

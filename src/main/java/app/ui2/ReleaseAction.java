@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseAction implements N1.a {
+public final class ReleaseAction implements Function0 {
     public final int kind;
     public final RequestState screen;
 
@@ -16,7 +17,7 @@ public final class ReleaseAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         RequestState screen = this.screen;
         switch (kind) {

@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On a call, a visible overlay is only hidden. The next call advances, first resetting everything
  * if the last item has been passed.
  */
-public final class ResetOnFinishAction implements N1.a {
+public final class ResetOnFinishAction implements Function0 {
     public final List items;
     public final V.s_2 selected;
     public final RequestState navigator;
@@ -25,7 +26,7 @@ public final class ResetOnFinishAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L.Y_2 visible = this.visible;
         // While visible is true, this call only hides it. Neither navigator nor the selection is
         // touched.

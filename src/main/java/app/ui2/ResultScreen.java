@@ -14,19 +14,22 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one result screen from values fixed at construction. The header column shows the quoted
  * title, the subtitle and an optional capo row. Below it sit a progress row and a row of action
  * chips.
  */
-public final class ResultScreen implements N1.e_2 {
+public final class ResultScreen implements Function2 {
     public final Song2 item;
     public final Capo error;
     public final L.Y_2 dialogVisible;
     public final List items;
     public final L.e0_2 progress;
-    public final N1.c_2 onSelect;
+    public final Function1 onSelect;
     public final Context context;
     public final L.Y_2 expanded;
     public final V.s_2 listState;
@@ -37,7 +40,7 @@ public final class ResultScreen implements N1.e_2 {
      * All eleven arguments are stored as given, with no null checks. Only error may be null, and
      * the capo row and the last chip test it before use.
      */
-    public ResultScreen(Song2 songItem, Capo capo, L.Y_2 dialogVisibleState, List itemList, L.e0_2 progressState, N1.c_2 callback, Context appContext, L.Y_2 expandedState, V.s_2 answers, L.Y_2 checkedState, RequestState screenScope) {
+    public ResultScreen(Song2 songItem, Capo capo, L.Y_2 dialogVisibleState, List itemList, L.e0_2 progressState, Function1 callback, Context appContext, L.Y_2 expandedState, V.s_2 answers, L.Y_2 checkedState, RequestState screenScope) {
         this.item = songItem;
         this.error = capo;
         this.dialogVisible = dialogVisibleState;
@@ -52,7 +55,7 @@ public final class ResultScreen implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         L.o_2 composer = (L.o_2) o;
         int changed = (Integer) o1;
         X.g_2 startAlignment = X.c_2.n;
@@ -227,7 +230,7 @@ public final class ResultScreen implements N1.e_2 {
             // skipped once one reported a change. The action is rebuilt on any change, or when H()
             // returns the empty marker.
             boolean itemsChanged = composer.i(this.items) | composer.g(this.progress);
-            N1.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean progressChanged = itemsChanged | composer.g(onSelect);
             Object rememberedValue = composer.H();
             L.T_2 empty = L.k_2.a;
@@ -235,7 +238,7 @@ public final class ResultScreen implements N1.e_2 {
                 rememberedValue = new TrainerAction(this.items, this.progress, onSelect, 7);
                 composer.c0(rememberedValue);
             }
-            X.p_2 clickableModifier = Y.o_2.i(borderModifier, null, (N1.a) rememberedValue, 7);
+            X.p_2 clickableModifier = Y.o_2.i(borderModifier, null, (Function0) rememberedValue, 7);
             t0.H_2 buttonPolicy = t.n_2.d(X.c_2.h, false);
             int hash6 = composer.P;
             L.k0_2 localScope6 = composer.m();
@@ -304,7 +307,7 @@ public final class ResultScreen implements N1.e_2 {
                 rememberedValue2 = new TrainerAction(this.item, appContext, onSelect, 8);
                 composer.c0(rememberedValue2);
             }
-            ComposeUiUtils.actionChip("\u05e9\u05d9\u05ea\u05d5\u05e3", false, (N1.a) rememberedValue2, AppComposables.composable18, composer, 3078, 2);
+            ComposeUiUtils.actionChip("\u05e9\u05d9\u05ea\u05d5\u05e3", false, (Function0) rememberedValue2, AppComposables.composable18, composer, 3078, 2);
             // The label and the chip's selected flag both read expanded, so they always agree.
             String expandLabel = ((Boolean) this.expanded.getValue()).booleanValue()
                     ? "\u05d4\u05e4\u05e1\u05d9\u05e7\u05d5 \u05dc\u05d4\u05e7\u05e9\u05d9\u05d1"
@@ -323,7 +326,7 @@ public final class ResultScreen implements N1.e_2 {
                 rememberedValue3 = new ResetOnFinishAction(this.items, answerList, screenScope, this.expanded, this.progress, checked);
                 composer.c0(rememberedValue3);
             }
-            ComposeUiUtils.actionChip(expandLabel, expanded, (N1.a) rememberedValue3, T.j_2.d(2040033622, new StateLambda(5, this.expanded), composer), composer, 3072, 0);
+            ComposeUiUtils.actionChip(expandLabel, expanded, (Function0) rememberedValue3, T.j_2.d(2040033622, new StateLambda(5, this.expanded), composer), composer, 3072, 0);
             // This chip needs only a non-null error. It shows even while dialogVisible is false,
             // and that value becomes its selected flag.
             if (this.error != null) {
@@ -339,7 +342,7 @@ public final class ResultScreen implements N1.e_2 {
                     rememberedValue4 = new FlagSetter(this.dialogVisible, 17);
                     composer.c0(rememberedValue4);
                 }
-                ComposeUiUtils.actionChip("\u05e7\u05dc \u05d9\u05d5\u05ea\u05e8", visible, (N1.a) rememberedValue4,
+                ComposeUiUtils.actionChip("\u05e7\u05dc \u05d9\u05d5\u05ea\u05e8", visible, (Function0) rememberedValue4,
                         T.j_2.d(909180338, new StateLambda(6, this.error), composer), composer, 3078, 0);
             } else {
                 composer.S(-1738011406);

@@ -2,40 +2,42 @@ package app.ui2;
 
 import app.lessons.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RoadSelectAction implements N1.a {
+public final class RoadSelectAction implements Function0 {
     public final int kind;
-    public final N1.c_2 controller;
+    public final Function1 controller;
 
     /**
      * This constructor sets kind 1, which passes null to the controller. The Option constructor
      * sets kind 0, which passes "road". The option itself is not stored.
      */
-    public RoadSelectAction(N1.c_2 callback) {
+    public RoadSelectAction(Function1 callback) {
         this.kind = 1;
         this.controller = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        N1.c_2 controller = this.controller;
+        Function1 controller = this.controller;
         switch (kind) {
             case 0:
                 {
-                    controller.f("road");
+                    controller.invoke("road");
                     break;
                 }
             default:
                 {
-                    controller.f(null);
+                    controller.invoke(null);
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public RoadSelectAction(N1.c_2 callback, Song option) {
+    public RoadSelectAction(Function1 callback, Song option) {
         this.kind = 0;
         this.controller = callback;
     }

@@ -9,12 +9,14 @@ import app.ui.TextStyles;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind decides how data is read. Kind 0 expects an M0_2, and every other kind expects a B1.g_2
  * or null. A mismatch throws ClassCastException.
  */
-public final class RowContent implements N1.e_2 {
+public final class RowContent implements Function2 {
     public final int kind;
     public final Object data;
     public final boolean highlighted;
@@ -26,7 +28,7 @@ public final class RowContent implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -47,7 +49,7 @@ public final class RowContent implements N1.e_2 {
                             rememberedValue = new WaveformDrawer(highlight, state);
                             composer.c0(rememberedValue);
                         }
-                        ChordParser.ChordPicker(modifier, (N1.c_2) rememberedValue, composer, 6);
+                        ChordParser.ChordPicker(modifier, (Function1) rememberedValue, composer, 6);
                     } else {
                         composer.N();
                     }

@@ -6,26 +6,28 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several screens chosen by kind, always with the same action. Kind 0 draws a card
  * inline. Kind 1 opens the dictionary dialog, kind 2 the onboarding screen, and any other value the
  * profile screen.
  */
-public final class ScreenContentLambda implements N1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final N1.a action;
+    public final Function0 action;
 
     /**
      * This constructor always yields kind 0, the inline card.
      */
-    public ScreenContentLambda(N1.a action) {
+    public ScreenContentLambda(Function0 action) {
         kind = 0;
         this.action = action;
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // kind selects which screen this lambda renders
         switch (kind) {
             case 0:
@@ -114,7 +116,7 @@ public final class ScreenContentLambda implements N1.e_2 {
     /**
      * The middle int is ignored. Only kind decides which screen d renders.
      */
-    public ScreenContentLambda(N1.a action, int unused, int kind) {
+    public ScreenContentLambda(Function0 action, int unused, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a lesson from another screen: the lesson id becomes the selection and the Learn screen
  * is shown.
  */
-public final class SelectionCallback implements N1.c_2 {
+public final class SelectionCallback implements Function1 {
     public final int kind;
     public final L.Y_2 selection;
     public final L.Y_2 screen;
@@ -18,7 +19,7 @@ public final class SelectionCallback implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object id) {
+    public final Object invoke(Object id) {
         this.selection.setValue((String) id);
         this.screen.setValue(StudyMode.Learn);
         return Unit.INSTANCE;

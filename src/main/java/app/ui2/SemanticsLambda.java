@@ -2,10 +2,11 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Sets the content description of a semantics node.
 
-public final class SemanticsLambda implements N1.c_2 {
+public final class SemanticsLambda implements Function1 {
 	public final int kind; // 0: a "what is ...?" question about the text, otherwise the text itself
 	public final String text;
 
@@ -15,7 +16,7 @@ public final class SemanticsLambda implements N1.c_2 {
 	}
 
 	@Override
-	public final Object f(Object p1) {
+	public final Object invoke(Object p1) {
 		D0.i_2 receiver = (D0.i_2) p1;
 		// Any kind other than 0 sets the text unchanged.
 		switch (this.kind) {

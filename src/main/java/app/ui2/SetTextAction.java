@@ -6,12 +6,13 @@ import app.audio.Chord;
 import app.audio.ChordShape;
 import app.chord.ChordLibrary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that stores the chord's display name in state and then hands the shape to
  * ChordLibrary.play.
  */
-public final class SetTextAction implements N1.a {
+public final class SetTextAction implements Function0 {
     public final Chord source;
     public final ChordShape holder;
     public final L.Y_2 state;
@@ -23,7 +24,7 @@ public final class SetTextAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The name is read before any state change, so the write at the next step always uses the
         // current chord.
         String name = this.source.displayName();

@@ -11,10 +11,13 @@ import app.ui.TextStyles;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Settings screen sections.
 
-public final class SettingsLambda implements N1.e_2 {
+public final class SettingsLambda implements Function2 {
 	public final int kind; // 0: name section, otherwise: playing and metronome settings
 	public final Context context;
 
@@ -28,7 +31,7 @@ public final class SettingsLambda implements N1.e_2 {
 	 * throw. Every path returns Unit.INSTANCE.
 	 */
 	@Override
-	public final Object d(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		int kind = this.kind;
 		kotlin.Unit unit = Unit.INSTANCE;
 		X.m_2 modifierCompanion = X.m_2.a;
@@ -78,7 +81,7 @@ public final class SettingsLambda implements N1.e_2 {
 						onNameChange = new SettingsUpdater(context, 3);
 						composer.c0(onNameChange);
 					}
-					AppComposables.NameField(name, (N1.c_2) onNameChange, false, composer, 0, 4);
+					AppComposables.NameField(name, (Function1) onNameChange, false, composer, 0, 4);
 					composer.p(true);
 				} else {
 					composer.N();
@@ -99,7 +102,7 @@ public final class SettingsLambda implements N1.e_2 {
 					}
 					AppComposables.SettingSwitchRow("\u05e9\u05de\u05d0\u05dc\u05d9/\u05ea",
 							"\u05d4\u05ea\u05e8\u05e9\u05d9\u05de\u05d9\u05dd \u05de\u05ea\u05d4\u05e4\u05db\u05d9\u05dd, \u05db\u05de\u05d5 \u05e9\u05de\u05d7\u05d6\u05d9\u05e7\u05d9\u05dd \u05d2\u05d9\u05d8\u05e8\u05d4 \u05d1\u05d9\u05d3 \u05e9\u05de\u05d0\u05dc",
-							leftHanded, (N1.c_2) onLeftHandedChange, composer, 54);
+							leftHanded, (Function1) onLeftHandedChange, composer, 54);
 					X.g_2 verticalAlignment = X.c_2.n;
 					t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, verticalAlignment, composer, 48);
 					int hash = composer.P;
@@ -147,7 +150,7 @@ public final class SettingsLambda implements N1.e_2 {
 					}
 					AppComposables.SettingSwitchRow("\u05e6\u05dc\u05d9\u05dc \u05d1\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd",
 							"\u05dc\u05d7\u05d9\u05e6\u05d4 \u05e2\u05dc \u05d0\u05e7\u05d5\u05e8\u05d3 \u05de\u05e9\u05de\u05d9\u05e2\u05d4 \u05d0\u05d5\u05ea\u05d5",
-							chordSound, (N1.c_2) onChordSoundChange, composer, 54);
+							chordSound, (Function1) onChordSoundChange, composer, 54);
 					t.s_2 columnPolicy = t.r_2.a(t.i_2.b, X.c_2.p, composer, 0);
 					int hash2 = composer.P;
 					L.k0_2 scope2 = composer.m();
@@ -213,7 +216,7 @@ public final class SettingsLambda implements N1.e_2 {
 							onSelect = new DeferredAction(optionBpm, 2, context);
 							composer.c0(onSelect);
 						}
-						ComposeUiUtils.selectableItem(label, selected, (N1.a) onSelect, composer, 0, 4);
+						ComposeUiUtils.selectableItem(label, selected, (Function0) onSelect, composer, 0, 4);
 					}
 					// Closes in reverse order of opening: the S group with p(false), then the chip
 					// row, then the metronome column.

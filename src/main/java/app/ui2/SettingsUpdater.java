@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for one settings field, picked by kind. Every branch saves through context right after
  * the write, so each change persists at once.
  */
-public final class SettingsUpdater implements N1.c_2 {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final Context context;
 

@@ -4,8 +4,9 @@ import app.audio.Chord;
 import app.audio.ChordShape;
 import app.chord.ChordLibrary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements N1.a {
+public final class ShareAction implements Function0 {
     public final Chord source;
 
     public ShareAction(Chord source) {
@@ -13,7 +14,7 @@ public final class ShareAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int[] tuning = ChordShape.STANDARD_TUNING;
         ChordLibrary.play(ChordLibrary.toShape(this.source));
         return Unit.INSTANCE;

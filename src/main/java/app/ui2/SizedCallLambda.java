@@ -1,10 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes ComposeUiUtils.levelIndicator with the captured arguments.
 
-public final class SizedCallLambda implements N1.e_2 {
+public final class SizedCallLambda implements Function2 {
 	public final float size;
 	public final X.p_2 modifier;
 	public final boolean enabled;
@@ -23,7 +24,7 @@ public final class SizedCallLambda implements N1.e_2 {
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		L.o_2 composer = (L.o_2) p1;
 		((Integer) p2).getClass();
 		// Bit 0 is always set, so changed 6 goes in as 7.

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SongScreens {
     /**
@@ -34,7 +37,7 @@ public abstract class SongScreens {
      * when their chord index equals bar, and the whole line is muted while bar is below
      * songStartBar.
      */
-    public static final void renderSongColumns(List lines, final int songStartBar, List results, final int bar, N1.c_2 onSong, L.o_2 composer, final int changed) {
+    public static final void renderSongColumns(List lines, final int songStartBar, List results, final int bar, Function1 onSong, L.o_2 composer, final int changed) {
         X.g_2 topAlignment = X.c_2.m;
         composer.T(787648300);
         // Each parameter has its own pair of bits: 4/2 for lines, 32/16 for songStartBar, 256/128
@@ -150,7 +153,7 @@ public abstract class SongScreens {
                 // A single space is used when there is no chord or the mapper yields no chord or
                 // label. This keeps a chord text line in every cell, so lyrics stay on one
                 // baseline.
-                if (chord == null || (mapped = (Chord) onSong.f(chord)) == null || (label = mapped.displayName()) == null) {
+                if (chord == null || (mapped = (Chord) onSong.invoke(chord)) == null || (label = mapped.displayName()) == null) {
                     label = " ";
                 }
                 G0.L_2 chordStyle = TextStyles.chord;
@@ -262,7 +265,7 @@ public abstract class SongScreens {
      * This is the song-list tab. It shows the tab bar with index 2, a three-column header and a
      * lazily built list of every song from SongLibrary.
      */
-    public static final void renderTabs(N1.c_2 onTab, N1.c_2 onSong, L.o_2 composer, int changed) {
+    public static final void renderTabs(Function1 onTab, Function1 onSong, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         Intrinsics.checkNotNullParameter(onSong, "onSong");
         composer.T(1470639139);
@@ -347,7 +350,7 @@ public abstract class SongScreens {
                 rememberedContent = new LazyListBuilder(allSongs, onSong, context, 4);
                 composer.c0(rememberedContent);
             }
-            X1.c_2.c(listModifier, null, null, null, null, null, false, null, (N1.c_2) rememberedContent, composer, 0, 510);
+            X1.c_2.c(listModifier, null, null, null, null, null, false, null, (Function1) rememberedContent, composer, 0, 510);
             composer.p(true);
         } else {
             composer.N();
@@ -362,7 +365,7 @@ public abstract class SongScreens {
      * This is the practice screen for one song. Every piece of state below is keyed on song.id, so
      * opening another song resets progress, results, flags and the message.
      */
-    public static final void renderSongDetail(final Song2 song, N1.c_2 onTab, L.o_2 composer, final int changed) {
+    public static final void renderSongDetail(final Song2 song, Function1 onTab, L.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(song, "song");
         String songId = song.id;
         Intrinsics.checkNotNullParameter(onTab, "onTab");
@@ -445,14 +448,14 @@ public abstract class SongScreens {
                 rememberedMapper = new Z1.d_2(2, chordTable, chordToggle);
                 composer.c0(rememberedMapper);
             }
-            N1.c_2 chordMapper = (N1.c_2) rememberedMapper;
+            Function1 chordMapper = (Function1) rememberedMapper;
             boolean setterChanged = composer.g(listening);
             Object rememberedSetter = composer.H();
             if (setterChanged || rememberedSetter == empty) {
                 rememberedSetter = new FlagSetter(listening, 18);
                 composer.c0(rememberedSetter);
             }
-            RequestState requestState = ComposeUiUtils.rememberLauncher((N1.a) rememberedSetter, composer, 0);
+            RequestState requestState = ComposeUiUtils.rememberLauncher((Function0) rememberedSetter, composer, 0);
             boolean linesKeyChanged = composer.g(songId);
             Object rememberedLineIndices = composer.H();
             // Entry i holds the line number of the i-th chord part, counted line by line and part
@@ -505,7 +508,7 @@ public abstract class SongScreens {
                         finished, message, listening);
                 composer.c0(rememberedHandler);
             }
-            RefreshViewModel listenState = AppComposables.rememberChordListener(isListening, (N1.c_2) rememberedHandler, composer, 0);
+            RefreshViewModel listenState = AppComposables.rememberChordListener(isListening, (Function1) rememberedHandler, composer, 0);
             v.w_2 listState = v.z_2.a(composer);
             Integer scrollKey = currentIndex.h();
             boolean scrollChanged = composer.g(currentIndex) | composer.i(chordLineIndices) | composer.g(listState);
@@ -514,7 +517,7 @@ public abstract class SongScreens {
                 rememberedScroll = new SuspendBlock(chordLineIndices, listState, currentIndex, null, 18);
                 composer.c0(rememberedScroll);
             }
-            L.b_2.d(composer, (N1.e_2) rememberedScroll, scrollKey);
+            L.b_2.d(composer, (Function2) rememberedScroll, scrollKey);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             t.s_2 columnPolicy = t.r_2.a(t.i_2.b, X.c_2.p, composer, 0);
             int columnHash = composer.P;
@@ -554,7 +557,7 @@ public abstract class SongScreens {
                 Chord currentChord = (Chord) C1.n_2.g0(currentIndex.h(), songChords);
                 String heard = "";
                 String currentLabel;
-                if (currentChord == null || (currentLabel = ((Chord) chordMapper.f(currentChord)).displayName()) == null) {
+                if (currentChord == null || (currentLabel = ((Chord) chordMapper.invoke(currentChord)).displayName()) == null) {
                     currentLabel = "";
                 }
                 Chord heardChord = (Chord) listenState.pending.getValue();
@@ -580,7 +583,7 @@ public abstract class SongScreens {
                 rememberedChips = new LazyListBuilder(songChords, chordMapper, currentIndex, 3);
                 composer.c0(rememberedChips);
             }
-            X1.c_2.d(chipsModifier, null, chipsPadding, chipsArrangement, null, null, false, null, (N1.c_2) rememberedChips, composer, 24966);
+            X1.c_2.d(chipsModifier, null, chipsPadding, chipsArrangement, null, null, false, null, (Function1) rememberedChips, composer, 24966);
             X.p_2 linesModifier = androidx.compose.foundation.layout.c_2.b(t.t_2.a(), 1.0F);
             X.f centerHorizontally = X.c_2.q;
             float vertical = 22;
@@ -593,7 +596,7 @@ public abstract class SongScreens {
                 rememberedLines = new ListItemCollector(song, results, chordMapper, currentIndex);
                 composer.c0(rememberedLines);
             }
-            X1.c_2.c(linesModifier, listState, linesPadding, linesArrangement, centerHorizontally, null, false, null, (N1.c_2) rememberedLines,
+            X1.c_2.c(linesModifier, listState, linesPadding, linesArrangement, centerHorizontally, null, false, null, (Function1) rememberedLines,
                     composer, 221184, 456);
             G0.L_2 statusStyle = TextStyles.status;
             String currentMessage = (String) message.getValue();
@@ -618,7 +621,7 @@ public abstract class SongScreens {
      * Chooses the screen by tab ordinal: 0 is ListenScreen, 1 is the song detail and 2 is the song
      * list. Any other ordinal throws after its group is closed.
      */
-    public static final void renderTabContent(final SongSelection tab, N1.c_2 onTab, String songId, N1.c_2 onSong, L.o_2 composer, final int changed) {
+    public static final void renderTabContent(final SongSelection tab, Function1 onTab, String songId, Function1 onSong, L.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
         Intrinsics.checkNotNullParameter(onSong, "onSong");
@@ -640,7 +643,7 @@ public abstract class SongScreens {
                     rememberedHandler = new ValueFormatter(3, onTab);
                     composer.c0(rememberedHandler);
                 }
-                N1.c_2 tabHandler = (N1.c_2) rememberedHandler;
+                Function1 tabHandler = (Function1) rememberedHandler;
                 // dirty >> 3 & 0x380 moves onSong's pair from 0xC00 to 0x180, the third slot of
                 // ListenScreen.
                 AppComposables.ListenScreen(tabNames, tabHandler, onSong, composer, dirty >> 3 & 0x380);
@@ -661,7 +664,7 @@ public abstract class SongScreens {
                 // dirty >> 6 & 0x70 moves onSong's pair from 0xC00 to 0x30, the onSong slot of
                 // renderTabs. The onTab bits are left at zero, so renderTabs checks that argument
                 // itself.
-                renderTabs((N1.c_2) rememberedHandler, onSong, composer, dirty >> 6 & 0x70);
+                renderTabs((Function1) rememberedHandler, onSong, composer, dirty >> 6 & 0x70);
                 composer.p(false);
             } else {
                 composer.S(1817773686);
@@ -679,7 +682,7 @@ public abstract class SongScreens {
                 }
                 // Passing 0 leaves both argument pairs unset, so renderSongDetail runs its own
                 // checks on song and the handler.
-                renderSongDetail(song, (N1.c_2) rememberedHandler, composer, 0);
+                renderSongDetail(song, (Function1) rememberedHandler, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the value it is given into its state; kinds 0 and 1 are the chord screens' setters, and
  * the recorder's progress callback writes a Float.
  */
-public final class StateSetter implements N1.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final L.Y_2 state;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.ui2;
 import app.ui.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the level badge: five bars rising from left to right across the canvas, the first index
  * of them in color and the rest in pale gray. Level 3 fills the three shortest bars.
  */
-public final class SwatchDrawLambda implements N1.c_2 {
+public final class SwatchDrawLambda implements Function1 {
     public final int index;
     public final long color;
 
@@ -18,7 +19,7 @@ public final class SwatchDrawLambda implements N1.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         g0.d_2 scope = (g0.d_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.d();

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two button composables with the arguments captured at construction. Kind
  * records which type payload holds.
  */
-public final class TextButtonLambda implements N1.e_2 {
+public final class TextButtonLambda implements Function2 {
     public final int kind;
     public final String label;
     /**
@@ -15,11 +17,11 @@ public final class TextButtonLambda implements N1.e_2 {
      */
     public final Object payload;
     public final boolean enabled;
-    public final N1.a onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(String label, X.p_2 modifier, boolean enabled, N1.a onClick, int changed, int defaults) {
+    public TextButtonLambda(String label, X.p_2 modifier, boolean enabled, Function0 onClick, int changed, int defaults) {
         kind = 1;
         this.label = label;
         this.payload = modifier;
@@ -30,7 +32,7 @@ public final class TextButtonLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
@@ -54,7 +56,7 @@ public final class TextButtonLambda implements N1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public TextButtonLambda(String label, boolean enabled, N1.a onClick, T.d_2 content, int changed, int defaults) {
+    public TextButtonLambda(String label, boolean enabled, Function0 onClick, T.d_2 content, int changed, int defaults) {
         kind = 0;
         this.label = label;
         this.enabled = enabled;

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0, from the action constructor, draws ChordOfTheDayCard. Kind 1, from the String constructor,
  * draws AvatarIcon. The String constructor ignores its second argument.
  */
-public final class TextLambda implements N1.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final int flags;
@@ -18,11 +20,11 @@ public final class TextLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
-                    N1.a action = (N1.a) this.value;
+                    Function0 action = (Function0) this.value;
                     L.o_2 composer = (L.o_2) p1;
                     ((Integer) p2).intValue();
                     AppComposables.ChordOfTheDayCard(action, composer, L.b_2.u(this.flags | 1));
@@ -43,7 +45,7 @@ public final class TextLambda implements N1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public TextLambda(N1.a action, int flags) {
+    public TextLambda(Function0 action, int flags) {
         this.kind = 0;
         this.value = action;
         this.flags = flags;

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that sets the boolean state back to false when it is true, and otherwise calls the
  * owner's request. Kind 0 unboxes the state directly; other kinds read it through
  * AppComposables.isListening.
  */
-public final class ToggleAction implements N1.a {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final L.Y_2 stateHolder;
     public final RequestState owner;
@@ -19,7 +20,7 @@ public final class ToggleAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 L.Y_2 state = this.stateHolder;

@@ -24,13 +24,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class serves several screens; kind selects the branch in a(), and the roles of first,
  * second and third change with it. Kinds 3, 4 and 5 have their own constructors; other kinds use
  * the general one.
  */
-public final class TrainerAction implements N1.a {
+public final class TrainerAction implements Function0 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -57,7 +59,7 @@ public final class TrainerAction implements N1.a {
         this.third = third;
     }
 
-    public TrainerAction(List second, N1.a first, L.e0_2 third) {
+    public TrainerAction(List second, Function0 first, L.e0_2 third) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -65,14 +67,14 @@ public final class TrainerAction implements N1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
-                shareSong((Song2) this.first, (Context) this.second, (N1.c_2) this.third);
+                shareSong((Song2) this.first, (Context) this.second, (Function1) this.third);
                 return Unit.INSTANCE;
             }
             case 7: {
-                handleChord((List) this.first, (L.e0_2) this.second, (N1.c_2) this.third);
+                handleChord((List) this.first, (L.e0_2) this.second, (Function1) this.third);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -84,7 +86,7 @@ public final class TrainerAction implements N1.a {
                 return Unit.INSTANCE;
             }
             case 4: {
-                nextStep((L.e0_2) this.third, (N1.a) this.first, (List) this.second);
+                nextStep((L.e0_2) this.third, (Function0) this.first, (List) this.second);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -96,7 +98,7 @@ public final class TrainerAction implements N1.a {
                 return Unit.INSTANCE;
             }
             case 1: {
-                openLesson((Lesson) this.first, (N1.c_2) this.second, (N1.c_2) this.third);
+                openLesson((Lesson) this.first, (Function1) this.second, (Function1) this.third);
                 return Unit.INSTANCE;
             }
             // Case 0 has no break, so it falls out of the switch into the permission code below.
@@ -105,7 +107,7 @@ public final class TrainerAction implements N1.a {
         }
         // Either runs the action directly or asks for the RECORD_AUDIO permission through the launcher.
         if ((Boolean) ((L.Y_2) this.third).getValue()) {
-            ((N1.a) this.first).a();
+            ((Function0) this.first).invoke();
         } else {
             Object launched = null;
             e.e_2 entry = ((c.h_2) this.second).a.a;
@@ -168,7 +170,7 @@ public final class TrainerAction implements N1.a {
         step.i(step.h() + 1);
     }
 
-    private void shareSong(Song2 song2, Context context, N1.c_2 transform) {
+    private void shareSong(Song2 song2, Context context, Function1 transform) {
         String string = "”" + song2.title + "“ – " + song2.artist + "\n"
                 + C1.n_2.j0(song2.lines, "\n", null, null, new ValueFormatter(5, transform), 30) + "\n\n" + "מ-Musican";
         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
@@ -192,30 +194,30 @@ public final class TrainerAction implements N1.a {
     /**
      * A null lesson opens the "road" route instead of a lesson id.
      */
-    private void openLesson(Lesson lesson, N1.c_2 callback, N1.c_2 callback2) {
+    private void openLesson(Lesson lesson, Function1 callback, Function1 callback2) {
         if (lesson != null) {
-            callback.f(lesson.id);
+            callback.invoke(lesson.id);
         } else {
-            callback2.f("road");
+            callback2.invoke("road");
         }
     }
 
-    private void nextStep(L.e0_2 step, N1.a action, List list) {
+    private void nextStep(L.e0_2 step, Function0 action, List list) {
         // Advances while step is below the bound; once the bound is reached, the action runs
         // instead.
         if (step.h() < Q1.a.B(list)) {
             step.i(1 + step.h());
         } else {
-            action.a();
+            action.invoke();
         }
     }
 
-    private void handleChord(List list, L.e0_2 step, N1.c_2 transform) {
+    private void handleChord(List list, L.e0_2 step, Function1 transform) {
         Chord chord = (Chord) C1.n_2.g0(step.h(), list);
         // Nothing plays when no chord is found at the current step.
         if (chord != null) {
             int[] tuning = ChordShape.STANDARD_TUNING;
-            ChordLibrary.play(ChordLibrary.toShape((Chord) transform.f(chord)));
+            ChordLibrary.play(ChordLibrary.toShape((Chord) transform.invoke(chord)));
         }
     }
 

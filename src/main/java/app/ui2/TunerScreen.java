@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Guitar tuner screen: the six open-string targets, and the composable that turns a detected pitch
@@ -70,14 +72,14 @@ public abstract class TunerScreen {
             }
             // The start effect below is rebuilt whenever screenScope changes, so it always refers
             // to the current scope.
-            RequestState screenScope = ComposeUiUtils.rememberLauncher((N1.a) cachedAction, composer, 6);
+            RequestState screenScope = ComposeUiUtils.rememberLauncher((Function0) cachedAction, composer, 6);
             boolean scopeChanged = composer.g(screenScope);
             Object cachedStart = composer.H();
             if (scopeChanged || cachedStart == empty) {
                 cachedStart = new L.s0_2(screenScope, null);
                 composer.c0(cachedStart);
             }
-            L.b_2.d(composer, (N1.e_2) cachedStart, Unit.INSTANCE);
+            L.b_2.d(composer, (Function2) cachedStart, Unit.INSTANCE);
             b2.E_2 lifecycleFlow = ((androidx.lifecycle.t_2) composer.k(n1.b_2.a)).c().i;
             M0_2 lifecycleState = L.b_2.i(new b2.r_2(lifecycleFlow), composer);
             // Listen only while the microphone is enabled and the screen is resumed.
@@ -100,7 +102,7 @@ public abstract class TunerScreen {
                 cachedEffect = new ListeningEffect(listening, pitch, micEnabled, null);
                 composer.c0(cachedEffect);
             }
-            L.b_2.d(composer, (N1.e_2) cachedEffect, listeningKey);
+            L.b_2.d(composer, (Function2) cachedEffect, listeningKey);
             // Pick the open string closest to the detected pitch (distance in log-frequency).
             Number currentPitch = (Double) pitch.getValue();
             B1.g_2 closest;
@@ -193,14 +195,14 @@ public abstract class TunerScreen {
                 cachedSend = new A0.b_2(6, channel, target);
                 composer.c0(cachedSend);
             }
-            L.b_2.f((N1.a) cachedSend, composer);
+            L.b_2.f((Function0) cachedSend, composer);
             boolean animationChanged = composer.i(channel) | composer.i(animatable) | composer.g(specState) | composer.g(finishedListener);
             Object cachedAnimation = composer.H();
             if (animationChanged || cachedAnimation == empty) {
                 cachedAnimation = new m.e_2(channel, animatable, specState, finishedListener, null);
                 composer.c0(cachedAnimation);
             }
-            L.b_2.d(composer, (N1.e_2) cachedAnimation, channel);
+            L.b_2.d(composer, (Function2) cachedAnimation, channel);
             M0_2 animatedValue = (M0_2) animatedState.getValue();
             // Until animatedState holds a value, the needle reads animatable.c.
             M0_2 needleOffset = animatedValue == null ? animatable.c : animatedValue;
@@ -313,7 +315,7 @@ public abstract class TunerScreen {
                     composer.c0(cachedRequest);
                 }
                 ComposeUiUtils.labeledButton("\u05d4\u05e4\u05e2\u05d9\u05dc\u05d5 \u05de\u05d9\u05e7\u05e8\u05d5\u05e4\u05d5\u05df", null,
-                        false, (N1.a) cachedRequest, composer, 6, 6);
+                        false, (Function0) cachedRequest, composer, 6, 6);
             } else {
                 composer.S(1312221089);
             }

@@ -7,6 +7,7 @@ import app.audio.Chord;
 import app.lessons.LyricSegment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What p1 is depends on kind. Kinds 0 to 2 take a String and pass it on; kind 2 first calls
@@ -14,28 +15,28 @@ import kotlin.jvm.internal.Intrinsics;
  * out of range throws from List.get. Kind 5 maps a list of segments to a String and returns that
  * string instead of the unit value.
  */
-public final class ValueFormatter implements N1.c_2 {
+public final class ValueFormatter implements Function1 {
     public final int kind;
-    public final N1.c_2 next;
+    public final Function1 next;
 
-    public ValueFormatter(int i, N1.c_2 callback) {
+    public ValueFormatter(int i, Function1 callback) {
         this.kind = i;
         this.next = callback;
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 {
-                    this.next.f((String) p1);
+                    this.next.invoke((String) p1);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it = (String) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    this.next.f(it);
+                    this.next.invoke(it);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -43,21 +44,21 @@ public final class ValueFormatter implements N1.c_2 {
                     String it = (String) p1;
                     Intrinsics.checkNotNullParameter(it, "it");
                     String shortened = W1.g_2.U(it, 24);
-                    this.next.f(shortened);
+                    this.next.invoke(shortened);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int index = (Integer) p1;
                     Object obj = SongSelection.options.get(index);
-                    this.next.f(obj);
+                    this.next.invoke(obj);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int index = (Integer) p1;
                     Object obj = SongSelection.options.get(index);
-                    this.next.f(obj);
+                    this.next.invoke(obj);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -73,7 +74,7 @@ public final class ValueFormatter implements N1.c_2 {
                         Chord chord = segment.chord;
                         Chord mapped;
                         String displayName;
-                        if (chord != null && (mapped = (Chord) this.next.f(chord)) != null) {
+                        if (chord != null && (mapped = (Chord) this.next.invoke(chord)) != null) {
                             displayName = mapped.displayName();
                         } else {
                             displayName = null;
@@ -88,7 +89,7 @@ public final class ValueFormatter implements N1.c_2 {
                 {
                     int index = (Integer) p1;
                     Object obj = SongSelection.options.get(index);
-                    this.next.f(obj);
+                    this.next.invoke(obj);
                     return Unit.INSTANCE;
                 }
         }

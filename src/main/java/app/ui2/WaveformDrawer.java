@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ColorPalette;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveformDrawer implements N1.c_2 {
+public final class WaveformDrawer implements Function1 {
    public final boolean isEnabled;
    public final M0_2 progress;
 
@@ -19,7 +20,7 @@ public final class WaveformDrawer implements N1.c_2 {
 
    // Offsets and sizes are packed as two float bit patterns in one long (x or width high, y or height low).
    @Override
-   public final Object f(Object obj) {
+   public final Object invoke(Object obj) {
       g0.d_2 scope = (g0.d_2) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float width = Float.intBitsToFloat((int) (scope.d() >> 32));

@@ -4,12 +4,13 @@ import app.audio.Capo;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content of the song screen's action chips. Kind 5 is the listen chip's dot, red while
  * listening and black otherwise; kind 6 is the "easier" chip's capo fret.
  */
-public final class StateLambda implements N1.e_2 {
+public final class StateLambda implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -19,7 +20,7 @@ public final class StateLambda implements N1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         L.o_2 composer = (L.o_2) p1;
         int changed = (Integer) p2;
         // Drawing is skipped only when the low two bits of changed equal 2.

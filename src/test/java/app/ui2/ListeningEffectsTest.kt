@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import state.MutableState2
+import kotlin.jvm.functions.Function1
 
 @RunWith(RobolectricTestRunner::class)
 class ListeningEffectsTest {
@@ -56,7 +57,7 @@ class ListeningEffectsTest {
     Tones.mic(Tones.chord(g, 3.0) + Tones.chord(am, 3.0))
     val listener = RefreshViewModel()
     val called = mutableListOf<Any?>()
-    val onChord = MutableState2<Any?>(object : N1.c_2 { override fun f(value: Any?): Any? { called += value; return null } })
+    val onChord = MutableState2<Any?>(object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { called += value; return null } })
     val effect = ListenerEffect(listener, true, RuntimeEnvironment.getApplication(), onChord, null)
     runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { Y1.v_2.d(effect, F1.Continuation.of(it)) } }
     assertEquals(listOf(g, am), (listener.filter.value as List<*>).distinct())
@@ -70,7 +71,7 @@ class ListeningEffectsTest {
     val shown = mutableListOf<Any?>()
     val progress = object : MutableState2<Any?>(null) { override fun setValue(value: Any?) { shown += value; super.setValue(value) } }
     val failed = MutableState2<Any?>(false); val take = MutableState2<Any?>(null)
-    runBlocking { CaptureActionLambda(Y1.t_2.from(this) as Y1.t_2, failed, take, progress, RuntimeEnvironment.getApplication()).a() }
+    runBlocking { CaptureActionLambda(Y1.t_2.from(this) as Y1.t_2, failed, take, progress, RuntimeEnvironment.getApplication()).invoke() }
     assertEquals(listOf(0f, 1f, null), listOf(shown.first(), shown[shown.size - 2], shown.last()))
     assertTrue(shown.dropLast(1).zipWithNext().all { (a, b) -> (a as Float) <= (b as Float) })
     assertEquals(listOf(Chord(7, false)), (take.value as app.audio.Take).heard.distinct())
