@@ -13,9 +13,9 @@ class ChordDetector {
   private val keyScores = mutableMapOf<Chord, Double>() // tonic-affinity framework
 
   private val chordWeights = DoubleArray(chords.size) {1.0} // tonic-complementary weighting framework
-  private var chordScore = 0.0
+  private var keyEvidence = 0.0
 
-  private var lastChord : Chord? = null // tonic-stability framework
+  private var lastKey : Chord? = null // tonic-stability framework
   @JvmField var currentChord : Chord? = null // stability framework
   private var candidateIndex = -1 // stability framework
   private var holdCount = 0 // stability framework
@@ -56,20 +56,20 @@ class ChordDetector {
       // Each frame after a chord is set adds 0.128, so a key is first picked after 32 such frames
       // (32 × 0.128 = 4.096).
       keyScores[key] = (keyScores[key] ?: 0.0) + .128 // add to our key evidence
-      chordScore += .128 // capture running evidence total
+      keyEvidence += .128 // capture running evidence total
     }
 
     // TONIC-COMPLEMENTARY FRAMEWORK: infer key profile to weight the chords
 
-    val key = if (chordScore < 4.0) null else ChordLibrary.bestKey(keyScores) // pick a key once enough evidence has accumulated
+    val key = if (keyEvidence < 4.0) null else ChordLibrary.bestKey(keyScores) // pick a key once enough evidence has accumulated
 
     if (key != null) {
 
       val tonic = key.root // extract root
 
-      if (key != lastChord) { // tonic changed?
+      if (key != lastKey) { // tonic changed?
 
-        lastChord = key // remember the new tonic
+        lastKey = key // remember the new tonic
 
         // A minor key uses its relative major's scale, e.g. tonic 9 minor gives (9 + 3) % 12 = 0.
         val majTonic = if (key.isMinor()) (tonic + 3) % 12 else tonic // define major scale from new tonic
@@ -91,8 +91,8 @@ class ChordDetector {
 
     val candidate = chords[bestIdx] // capture and continue...
 
-    val ghess = h.guess // chord guessed by the analyzer, if any
-    val qGuess = ghess?.takeIf { it.root == candidate.root && it.isMinor() == candidate.isMinor() }?.quality // return match if FOUND
+    val guess = h.guess // chord guessed by the analyzer, if any
+    val qGuess = guess?.takeIf { it.root == candidate.root && it.isMinor() == candidate.isMinor() }?.quality // return match if FOUND
 
     val quality = qGuess ?: candidate.quality // capture the likeliest quality (from guesser/candidate)
 
@@ -108,11 +108,11 @@ class ChordDetector {
 
     // A quality other than major or minor needs at least 5 of the 8 votes to replace the
     // candidate's own.
-    val finalQuality = if (voted == null || voted.value < 5) candidate else Chord(candidate.root, voted.key) // should we go with vote or candidate?
+    val finalChord = if (voted == null || voted.value < 5) candidate else Chord(candidate.root, voted.key) // should we go with vote or candidate?
 
     // This path skips the hold count: the voted chord becomes current at once.
-    if (currentChord?.toggleMinor() == candidate && finalQuality != currentChord && chordProbs[bestIdx] >= .50) { // candidate pairs with the current chord: switch to the voted chord
-      return finalQuality.also { currentChord = finalQuality; } // register and return
+    if (currentChord?.toggleMinor() == candidate && finalChord != currentChord && chordProbs[bestIdx] >= .50) { // candidate pairs with the current chord: switch to the voted chord
+      return finalChord.also { currentChord = finalChord; } // register and return
     }
 
     // A candidate equal to the current chord's toggleMinor() with low probability, or any
