@@ -221,21 +221,20 @@ public final class ChordAnalyzer {
 
         // Cosine match against the chord templates
         double cNorm = 0;
-        for (double c2 : chroma) cNorm += c2 * c2;
+        for (double value : chroma) cNorm += value * value;
         cNorm = Math.sqrt(cNorm);
         if (cNorm == 0) return new Heard(level);
 
-        ArrayList chords = Chord.ALL_CHORDS;
+        ArrayList<Chord> chords = Chord.ALL_CHORDS;
         float[] matches = new float[chords.size()];
         double best = -1, second = -1; int bestIdx = -1, idx = 0;
-        for (Object entry : chords) {
-            Chord ch = (Chord) entry;
+        for (Chord ch : chords) {
             double cosine = 0, templateNorm = 0;
-            for (int mult : ch.quality.intervals) {
+            for (int interval : ch.quality.intervals) {
                 // Root weighted 1.15, fifth 0.9; a {0, 4, 7} template has norm squared 1.3225 + 1
                 // + 0.81 = 3.1325.
-                double w = mult == 0 ? 1.15 : mult == 7 ? 0.9 : 1.0;
-                cosine += w * chroma[(ch.root + mult) % 12];
+                double w = interval == 0 ? 1.15 : interval == 7 ? 0.9 : 1.0;
+                cosine += w * chroma[(ch.root + interval) % 12];
                 templateNorm += w * w;
             }
             double sim = cosine / (Math.sqrt(templateNorm) * cNorm);
@@ -258,7 +257,7 @@ public final class ChordAnalyzer {
 
         // chroma is never negative, so sim is at least -0.02 and bestIdx is set whenever
         // ALL_CHORDS has an entry.
-        Chord matchedChord = (Chord) Chord.ALL_CHORDS.get(bestIdx);
+        Chord matchedChord = Chord.ALL_CHORDS.get(bestIdx);
 
         // Refine the match to a seventh chord when the seventh is strong
         // relative to the mean chord tone.
