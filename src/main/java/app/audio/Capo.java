@@ -6,9 +6,9 @@ public final class Capo {
     public final int fret;
     public final ArrayList shapes;
 
-    public Capo(int i, ArrayList arrayList) {
-        this.fret = i;
-        this.shapes = arrayList;
+    public Capo(int fret, ArrayList shapes) {
+        this.fret = fret;
+        this.shapes = shapes;
     }
 
     @Override

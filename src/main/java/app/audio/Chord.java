@@ -65,17 +65,17 @@ public final class Chord {
      * The root is not range-checked here; transpose is the only method shown that brings a root
      * back into 0 to 11.
      */
-    public Chord(int i, ChordQuality chordQuality) {
-        Intrinsics.checkNotNullParameter(chordQuality, "quality");
-        this.root = i;
-        this.quality = chordQuality;
+    public Chord(int root, ChordQuality quality) {
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        this.root = root;
+        this.quality = quality;
     }
 
     public final String hebrewName() {
         int ordinal = this.quality.ordinal();
         // The first two qualities get their own word after the root; every other quality appends
         // its suffix.
-        return ordinal != 0 ? ordinal != 1 ? ((Object) HEBREW_ROOT_NAMES[this.root]) + " " + this.quality.suffix : ((Object) HEBREW_ROOT_NAMES[this.root]) + " \u05de\u05d9\u05e0\u05d5\u05e8" : ((Object) HEBREW_ROOT_NAMES[this.root]) + " \u05de\u05d6'\u05d5\u05e8";
+        return ordinal != 0 ? ordinal != 1 ? HEBREW_ROOT_NAMES[this.root] + " " + this.quality.suffix : HEBREW_ROOT_NAMES[this.root] + " \u05de\u05d9\u05e0\u05d5\u05e8" : HEBREW_ROOT_NAMES[this.root] + " \u05de\u05d6'\u05d5\u05e8";
     }
 
     // The other of the major/minor pair on the same root
@@ -88,18 +88,17 @@ public final class Chord {
     }
 
     public final String displayName() {
-        return ((Object) NOTE_NAMES[this.root]) + this.quality.suffix;
+        return NOTE_NAMES[this.root] + this.quality.suffix;
     }
 
     public final int[] pitchClasses() {
-        ChordQuality chordQuality = this.quality;
-        int length = chordQuality.intervals.length;
-        int[] iArr = new int[length];
+        int length = this.quality.intervals.length;
+        int[] pitches = new int[length];
         for (int i = 0; i < length; i++) {
             // Example: root 9 with interval 7 gives (9 + 7) % 12 = 4.
-            iArr[i] = (this.root + chordQuality.intervals[i]) % 12;
+            pitches[i] = (this.root + this.quality.intervals[i]) % 12;
         }
-        return iArr;
+        return pitches;
     }
 
     // The plain major or minor triad on the same root
@@ -162,8 +161,8 @@ public final class Chord {
         return "Chord(root=" + this.root + ", quality=" + this.quality + ")";
     }
 
-    public Chord(int i, boolean bl) {
+    public Chord(int root, boolean minor) {
         // true selects MIN and false selects MAJ.
-        this(i, bl ? ChordQuality.MIN : ChordQuality.MAJ);
+        this(root, minor ? ChordQuality.MIN : ChordQuality.MAJ);
     }
 }
