@@ -29,15 +29,15 @@ fun AudioCaptureFlow(windowSize: Int, stride: Int): Flow<FloatArray> = flow {
       try {
         rec.startRecording() // we've a go for recording then
         while (currentCoroutineContext().isActive) { // don't continue if this job has ended
-          var bytesRead = 0 // fill up a stride
-          while (bytesRead < stride) {
+          var samplesRead = 0 // fill up a stride
+          while (samplesRead < stride) {
             // A read can return fewer samples than asked, so this loop tops up the stride; zero or
             // a negative code ends it.
-            val n = rec.read(readBuf, bytesRead, stride-bytesRead) // read from the source we've been given
+            val n = rec.read(readBuf, samplesRead, stride-samplesRead) // read from the source we've been given
             if (n <= 0) break // "return" to stop reading
-            bytesRead += n
+            samplesRead += n
           }
-          if (bytesRead < stride) break // stop recording when a stride couldn't be filled
+          if (samplesRead < stride) break // stop recording when a stride couldn't be filled
           if (!gotAudio) { // have we fetched data yet?
             // A source counts as live once any sample exceeds ±1. More than a second of silence
             // (16000 samples) moves on to the next source, but the last source keeps recording.

@@ -51,11 +51,11 @@ object ClipRecorder {
 
     val tempAnalyzer = ChordAnalyzer(); val tempDetector = ChordDetector(); val tempHits = mutableListOf<Chord>() // temporary vars for processing pre-recorded take
     // Uses 8192-sample windows with a 2048 hop; takes shorter than 8192 samples give no hits.
-    var ptr = 0; while (ptr + 8192 <= take.size) { val w = take.copyOfRange(ptr, ptr + 8192); tempDetector.detectChord(tempAnalyzer.analyze(w))?.also { tempHits.add(it) }; ptr += 2048 } // force detection so we can buffer the chords and compute tuning offset
+    var ptr = 0; while (ptr + ChordAnalyzer.N <= take.size) { val w = take.copyOfRange(ptr, ptr + ChordAnalyzer.N); tempDetector.detectChord(tempAnalyzer.analyze(w))?.also { tempHits.add(it) }; ptr += 2048 } // force detection so we can buffer the chords and compute tuning offset
     // The chroma phase angle maps a full turn to 100 cents, giving a range of (-50, 50]; near-zero
     // weight gives 0.
     val tuningCents = if (tempAnalyzer.chromaWeight < 1e-9) 0.0 else atan2(tempAnalyzer.chromaIm, tempAnalyzer.chromaRe).div(2.0 * PI).times(100.0) // compute tuning offset
-    val audio = tempDetector.let { Pair(take, tempHits) } // package results
+    val audio = Pair(take, tempHits) // package results
 
     val dir = File(context.cacheDir, "recordings").apply { mkdirs() } // create/get cache/recordings
     dir.listFiles()?.apply {
@@ -71,14 +71,14 @@ object ClipRecorder {
     val payload = ByteBuffer.allocate(audio.first.size * 2).order(ByteOrder.LITTLE_ENDIAN)
     // Clamping keeps the scaled value inside 16-bit range; 1.0 becomes 32767 instead of wrapping.
     audio.first.forEach { payload.putShort((it.coerceIn(-1f, 1f) * 32767f).toInt().toShort()) }
-    val bitDepth: Short = 16; val sRate: Int = 16000; val channels: Short = 1 // WAV file parameters
+    val bitDepth: Short = 16; val channels: Short = 1 // WAV file parameters
     // For mono 16-bit audio at 16000 Hz: byteRate 32000 and blockAlign 2.
-    val byteRate = sRate * channels * (bitDepth / 8); val blockAlign = channels * (bitDepth / 8) // derived parameter values
+    val byteRate = rate * channels * (bitDepth / 8); val blockAlign = channels * (bitDepth / 8) // derived parameter values
     val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).apply { // header must be 44 bytes
       // The RIFF size excludes the first 8 bytes: 36 header bytes plus the data bytes.
       put("RIFF".toByteArray()); putInt(36 + audio.first.size * 2); put("WAVE".toByteArray()) // initialization
       // fmt chunk length 16, format 1 (PCM).
-      put("fmt ".toByteArray()); putInt(16); putShort(1); putShort(channels); putInt(sRate) // format chunk
+      put("fmt ".toByteArray()); putInt(16); putShort(1); putShort(channels); putInt(rate) // format chunk
       putInt(byteRate); putShort(blockAlign.toShort()); putShort(bitDepth); put("data".toByteArray()) // continue with format
       putInt(audio.first.size * 2) // data chunk
     }.array() // write header to array
