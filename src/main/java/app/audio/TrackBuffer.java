@@ -5,11 +5,11 @@ import android.media.AudioTrack;
 public final class TrackBuffer {
     public AudioTrack track;
     public int head;
-    public int tail;
-    public final int min;
+    public int wraps;
+    public final int beatFrames;
 
-    public TrackBuffer(int divisor) {
-        // divisor 0 throws ArithmeticException; divisor 2 gives 661500.
-        min = 1323000 / divisor;
+    public TrackBuffer(int bpm) {
+        // bpm 0 throws ArithmeticException; bpm 2 gives 661500.
+        beatFrames = 1323000 / bpm;
     }
 }

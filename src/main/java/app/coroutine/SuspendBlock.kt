@@ -869,18 +869,18 @@ class SuspendBlock : H1.i_2, Function2<Any?, Any?, Any?> {
                         val playbackHeadPosition = track.getPlaybackHeadPosition()
                         // The head position went back, so the track has wrapped around.
                         if (playbackHeadPosition < buffer.head) {
-                            buffer.tail++
+                            buffer.wraps++
                         }
                         // The head is stored after the wrap check so the next poll compares
                         // against this reading.
                         buffer.head = playbackHeadPosition
                         // Each counted wrap adds 4 to the reported frame, on top of the position
                         // inside the current pass.
-                        val wrapOffset = buffer.tail * 4
-                        // Worked example: with bufferFrames 4000, a head position of 10000 and no
+                        val wrapOffset = buffer.wraps * 4
+                        // Worked example: with beatFrames 4000, a head position of 10000 and no
                         // wraps, frame is 10000 / 4000 + 0 + 1 = 3. After one counted wrap the
                         // same head position gives 7.
-                        frame = playbackHeadPosition / buffer.min + wrapOffset + 1
+                        frame = playbackHeadPosition / buffer.beatFrames + wrapOffset + 1
                     }
                     position.i(frame)
                     // Label 1 is set before the delay, so a resume goes straight back into the

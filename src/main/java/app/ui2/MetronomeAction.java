@@ -45,13 +45,13 @@ public final class MetronomeAction implements Function0, Function1, runtime.Disp
     }
 
     /**
-     * One bar of four clicks at 22050 Hz, buffer.min frames a beat, played in a loop; the first
+     * One bar of four clicks at 22050 Hz, buffer.beatFrames frames a beat, played in a loop; the first
      * beat's click is an octave higher. SuspendBlock kind 17 counts the loop's wraps in
-     * buffer.tail, so head and tail start at 0.
+     * buffer.wraps, so head and wraps start at 0.
      */
     private void start() {
         int rate = 22050;
-        int beatFrames = this.buffer.min;
+        int beatFrames = this.buffer.beatFrames;
         int frames = beatFrames * 4;
         int clickFrames = Math.min(rate / 40, beatFrames);
         byte[] pcm = new byte[frames * 2];
@@ -69,7 +69,7 @@ public final class MetronomeAction implements Function0, Function1, runtime.Disp
         AudioTrack track = ChordLibrary.staticTrack(pcm);
         track.setLoopPoints(0, frames, -1);
         this.buffer.head = 0;
-        this.buffer.tail = 0;
+        this.buffer.wraps = 0;
         this.buffer.track = track;
         track.play();
     }
