@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Carries a suspended record call's context, samples, sink and state across resumptions.
+ * Carries a suspended record call's context, samples, count and state across resumptions.
  */
 public final class ChordContinuation extends ContinuationImpl {
     public Context context;
     public float[] samples;
-    public Ref.IntRef sink;
+    public Ref.IntRef count;
     public int state;
     public Object result;
     public int labelBits;
