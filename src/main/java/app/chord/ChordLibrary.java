@@ -73,14 +73,14 @@ public abstract class ChordLibrary {
             int aFret = Math.floorMod(chord.root - 9, 12);
             boolean minor = chord.isMinor();
             if (eFret != 0 && eFret <= aFret) {
-                return barre(minor ? "022000" : "022100", minor ? "134111" : "134211", eFret);
+                return parseShape(minor ? "022000" : "022100", minor ? "134111" : "134211", eFret);
             }
-            return barre(minor ? "x02210" : "x02220", minor ? "013421" : "013331", aFret);
+            return parseShape(minor ? "x02210" : "x02220", minor ? "013421" : "013331", aFret);
         }
-        return barre((String) entry.getFirst(), (String) entry.getSecond(), 0);
+        return parseShape((String) entry.getFirst(), (String) entry.getSecond(), 0);
     }
 
-    private static ChordShape barre(String frets, String fingers, int shift) {
+    private static ChordShape parseShape(String frets, String fingers, int shift) {
         int[] fretValues = new int[6];
         int[] fingerValues = new int[6];
         for (int i = 0; i < 6; i++) {
