@@ -28,7 +28,7 @@ public abstract class Settings {
     public static void save(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         ctx
-                .getSharedPreferences("musican", 0)
+                .getSharedPreferences("musican", Context.MODE_PRIVATE)
                 .edit()
                 .putString("name", TextUtils.sanitize(getName()).toString())
                 .putBoolean("left", left.getValue())

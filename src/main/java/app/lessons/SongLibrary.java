@@ -107,9 +107,9 @@ public abstract class SongLibrary {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             Object parsed;
             try {
-                // Mode 0 is MODE_PRIVATE. A missing key reads as "[]", so a first run yields only
+                // A missing key reads as "[]", so a first run yields only
                 // the built-in songs.
-                parsed = new JSONArray(ctx.getSharedPreferences("musican", 0)
+                parsed = new JSONArray(ctx.getSharedPreferences("musican", Context.MODE_PRIVATE)
                         .getString("custom", "[]"));
             } catch (Throwable e) {
                 parsed = LongCompare.createFailure(e);
