@@ -123,14 +123,13 @@ public abstract class SongLibrary {
                 int i = ((IntIterator) it).nextInt();
                 JSONObject obj = customArr.optJSONObject(i);
                 if (obj != null) {
-                    Song2 song2 = null;
+                    Song2 song = null;
                     JSONArray chordsArr = obj.optJSONArray("chords");
                     if (chordsArr != null) {
                         ArrayList<Chord> chords = new ArrayList();
                         Iterator it2 = ArrayUtils.range(0, chordsArr.length()).iterator();
                         while (((IntIterator) it2).hasNext) {
                             int j = ((IntIterator) it2).nextInt();
-                            String[] names = Chord.NOTE_NAMES;
                             String name = chordsArr.getString(j);
                             Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                             // Names that ChordLibrary does not know are dropped without an error.
@@ -143,10 +142,10 @@ public abstract class SongLibrary {
                         // unchecked, so one such entry fails the whole load instead of being
                         // skipped.
                         if (!chords.isEmpty()) {
-                            String string = obj.getString("id");
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            String string2 = obj.getString("title");
-                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                            String id = obj.getString("id");
+                            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+                            String title = obj.getString("title");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             // Songs saved without a level get level 2.
                             int level = obj.optInt("level", 2);
                             // Group the chords four to a line
@@ -169,22 +168,22 @@ public abstract class SongLibrary {
                             ArrayList<List<LyricSegment>> lines = new ArrayList<>(CollectionSizes.sizeOrDefault(chunks));
                             for (List<Chord> item : chunks) {
                                 ArrayList<LyricSegment> line = new ArrayList<>(CollectionSizes.sizeOrDefault(item));
-                                for (Chord it3 : item) {
+                                for (Chord chord : item) {
                                     // Saved songs have no lyrics. Each chord is padded with three
                                     // spaces so it still takes up room in the line.
-                                    line.add(new LyricSegment(it3, "   "));
+                                    line.add(new LyricSegment(chord, "   "));
                                 }
                                 lines.add(line);
                             }
                             // Every saved song gets this fixed artist label, whatever the stored
                             // object holds.
-                            song2 = new Song2(string, string2, "שמעתם ב-Musican",
+                            song = new Song2(id, title, "שמעתם ב-Musican",
                                     level,
                                     lines);
                         }
                     }
-                    if (song2 != null) {
-                        out.add(song2);
+                    if (song != null) {
+                        out.add(song);
                     }
                 }
             }
