@@ -35,9 +35,8 @@ public final class LyricSegment {
 
     @Override
     public final int hashCode() {
-        Chord chord = this.chord;
         // The chord may be null, but text must not be, or hashCode throws.
-        return ((chord == null ? 0 : chord.hashCode()) * 31) + this.text.hashCode();
+        return ((this.chord == null ? 0 : this.chord.hashCode()) * 31) + this.text.hashCode();
     }
 
     @Override

@@ -36,11 +36,9 @@ public final class Song2 {
      */
     public final ArrayList<Chord> getChords() {
         ArrayList<LyricSegment> segments = new ArrayList();
-        Iterator iterator = this.lines.iterator();
+        Iterator<List<LyricSegment>> iterator = this.lines.iterator();
         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            Iterable<LyricSegment> list = (Iterable<LyricSegment>) element;
-            IterableUtils.addAll(segments, list);
+            IterableUtils.addAll(segments, iterator.next());
         }
         ArrayList<Chord> out = new ArrayList();
         for (LyricSegment lyricSegment : segments) {

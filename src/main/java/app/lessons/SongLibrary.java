@@ -200,21 +200,20 @@ public abstract class SongLibrary {
     public static Song2 findSong(Context ctx, String id) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         ArrayList<Song2> all = loadSongs(ctx);
-        Iterator iterator = all.iterator();
+        Iterator<Song2> iterator = all.iterator();
         while (true) {
-            Song2 it = null;
+            Song2 found = null;
             if (iterator.hasNext()) {
-                Object element = iterator.next();
-                Song2 it2 = (Song2) element;
-                if (!it2.id.equals(id)) {
+                Song2 song = iterator.next();
+                if (!song.id.equals(id)) {
                     continue;
                 } else {
-                    it = (Song2) element;
+                    found = song;
                 }
             }
-            // This is reached either on a match or once the iterator is exhausted, with it still
-            // null.
-            return it;
+            // This is reached either on a match or once the iterator is exhausted, with found
+            // still null.
+            return found;
         }
     }
 
