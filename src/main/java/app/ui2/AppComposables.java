@@ -569,10 +569,10 @@ public abstract class AppComposables {
             Object cachedInit = composer.H();
             L.T_2 empty = L.k_2.a;
             if (cachedInit == empty) {
-                cachedInit = new n1.a(3);
+                cachedInit = new SavedStateInit(3);
                 composer.c0(cachedInit);
             }
-            // The selected tab comes from n0.c_2.G with the n1.a(3) initializer. It is read as an
+            // The selected tab comes from n0.c_2.G with the SavedStateInit(3) initializer. It is read as an
             // int through h() both for the top bar and for choosing the content below.
             L.e0_2 selectedTab = (L.e0_2) n0.c_2.G(noInputs, null, (Function0) cachedInit, composer, 0, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -801,7 +801,7 @@ public abstract class AppComposables {
                 boolean lessonChanged = (dirty & 0x70000) == 131072 | composer.i(nextLesson);
                 Object cachedOpen = composer.H();
                 if (lessonChanged || cachedOpen == empty) {
-                    cachedOpen = new W1.e_2(2, onLesson, nextLesson);
+                    cachedOpen = new ShellAction(2, onLesson, nextLesson);
                     composer.c0(cachedOpen);
                 }
                 X.p_2 lessonCard = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(lessonBackground, null, (Function0) cachedOpen, 7), 18);
@@ -890,7 +890,7 @@ public abstract class AppComposables {
             boolean songChanged = composer.i(song) | songCallbackChanged;
             Object cachedSong = composer.H();
             if (songChanged || cachedSong == empty) {
-                cachedSong = new W1.e_2(3, onSong, song);
+                cachedSong = new ShellAction(3, onSong, song);
                 composer.c0(cachedSong);
             }
             X.p_2 songCard = androidx.compose.foundation.layout.b_2.d(Y.o_2.i(songBackground, null, (Function0) cachedSong, 7), padding);
@@ -1434,7 +1434,7 @@ public abstract class AppComposables {
                             + " \u05d5\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd \u05d4\u05d0\u05dc\u05d4. \u05d6\u05d4 \u05d9\u05d9\u05e9\u05de\u05e2 \u05d1\u05d3\u05d9\u05d5\u05e7 \u05db\u05de\u05d5 \u05d4\u05de\u05e7\u05d5\u05e8.",
                             null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, chipGap));
-                    t.b_2.a(null, t.i_2.g(chipGap), t.i_2.g(chipGap), null, 0, 0, T.j_2.d(1246505843, new Y1.g_2(4, capo), composer), composer,
+                    t.b_2.a(null, t.i_2.g(chipGap), t.i_2.g(chipGap), null, 0, 0, T.j_2.d(1246505843, new ScopeContentLambda(4, capo), composer), composer,
                             1573296, 57);
                     composer.p(true);
                 } else {
@@ -1574,7 +1574,7 @@ public abstract class AppComposables {
             Object cachedInit = composer.H();
             L.T_2 empty = L.k_2.a;
             if (cachedInit == empty) {
-                cachedInit = new n1.a(12);
+                cachedInit = new SavedStateInit(12);
                 composer.c0(cachedInit);
             }
             L.e0_2 pageIndex = (L.e0_2) n0.c_2.G(noInputs, null, (Function0) cachedInit, composer, 0, 6);
@@ -2118,7 +2118,7 @@ public abstract class AppComposables {
             // The effect gets the host View and the onboarded state. It is rebuilt when either of
             // them changes.
             if (viewChanged || cachedEffect == empty) {
-                cachedEffect = new W1.e_2(7, view, onboarded);
+                cachedEffect = new ShellAction(7, view, onboarded);
                 composer.c0(cachedEffect);
             }
             L.b_2.f((Function0) cachedEffect, composer);
@@ -2128,7 +2128,7 @@ public abstract class AppComposables {
                 boolean finishChanged = composer.i(context) | composer.g(onboarded);
                 Object cachedFinish = composer.H();
                 if (finishChanged || cachedFinish == empty) {
-                    cachedFinish = new W1.e_2(8, context, onboarded);
+                    cachedFinish = new ShellAction(8, context, onboarded);
                     composer.c0(cachedFinish);
                 }
                 OnboardingScreen((Function0) cachedFinish, composer, 0);
@@ -2146,7 +2146,7 @@ public abstract class AppComposables {
             Object[] profileInputs = new Object[0];
             Object cachedProfile = composer.H();
             if (cachedProfile == empty) {
-                cachedProfile = new n1.a(10);
+                cachedProfile = new SavedStateInit(10);
                 composer.c0(cachedProfile);
             }
             // Profile, screen, song tab, current song and selection states are each kept through
@@ -2156,14 +2156,14 @@ public abstract class AppComposables {
             Object[] screenInputs = new Object[0];
             Object cachedScreen = composer.H();
             if (cachedScreen == empty) {
-                cachedScreen = new n1.a(11);
+                cachedScreen = new SavedStateInit(11);
                 composer.c0(cachedScreen);
             }
             L.Y_2 screen = (L.Y_2) n0.c_2.G(screenInputs, null, (Function0) cachedScreen, composer, 0, 6);
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.H();
             if (cachedTab == empty) {
-                cachedTab = new n1.a(8);
+                cachedTab = new SavedStateInit(8);
                 composer.c0(cachedTab);
             }
             L.Y_2 songTab = (L.Y_2) n0.c_2.G(tabInputs, null, (Function0) cachedTab, composer, 0, 6);
@@ -2178,7 +2178,7 @@ public abstract class AppComposables {
             Object[] selectionInputs = new Object[0];
             Object cachedSelection = composer.H();
             if (cachedSelection == empty) {
-                cachedSelection = new n1.a(9);
+                cachedSelection = new SavedStateInit(9);
                 composer.c0(cachedSelection);
             }
             L.Y_2 selection = (L.Y_2) n0.c_2.G(selectionInputs, null, (Function0) cachedSelection, composer, 0, 6);

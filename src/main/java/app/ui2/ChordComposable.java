@@ -132,7 +132,7 @@ public final class ChordComposable implements Function2 {
                         boolean modeInvalid = composer.g(currentChord1) | composer.g(currentChord2);
                         Object rememberedMode = composer.H();
                         if (modeInvalid || rememberedMode == empty) {
-                           rememberedMode = new W1.e_2(6, currentChord1, currentChord2);
+                           rememberedMode = new ShellAction(6, currentChord1, currentChord2);
                            composer.c0(rememberedMode);
                         }
                         Function0 modeAction = (Function0) rememberedMode;

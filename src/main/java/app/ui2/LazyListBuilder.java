@@ -77,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
                     Lesson lesson = (Lesson) this.second;
                     Function1 onToggle = (Function1) this.third;
                     v.h_2 scope = (v.h_2) argument;
-                    Y1.g_2 headerLambda = new Y1.g_2(3, selectedIds);
+                    ScopeContentLambda headerLambda = new ScopeContentLambda(3, selectedIds);
                     T.d_2 headerContent = new T.d_2(-1218424269, true, headerLambda);
                     E0.a intervals = scope.b;
                     v.m_2 headerType = new v.m_2(1, 3);

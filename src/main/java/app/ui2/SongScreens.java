@@ -445,7 +445,7 @@ public abstract class SongScreens {
             boolean mapperChanged = composer.g(chordToggle) | composer.i(chordTable);
             Object rememberedMapper = composer.H();
             if (mapperChanged || rememberedMapper == empty) {
-                rememberedMapper = new Z1.d_2(2, chordTable, chordToggle);
+                rememberedMapper = new ChordMapper(2, chordTable, chordToggle);
                 composer.c0(rememberedMapper);
             }
             Function1 chordMapper = (Function1) rememberedMapper;

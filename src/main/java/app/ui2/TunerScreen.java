@@ -76,7 +76,7 @@ public abstract class TunerScreen {
             boolean scopeChanged = composer.g(screenScope);
             Object cachedStart = composer.H();
             if (scopeChanged || cachedStart == empty) {
-                cachedStart = new L.s0_2(screenScope, null);
+                cachedStart = new TunerStartEffect(screenScope, null);
                 composer.c0(cachedStart);
             }
             L.b_2.d(composer, (Function2) cachedStart, Unit.INSTANCE);

@@ -1,7 +1,5 @@
-package n1;
+package app.ui2;
 
-import app.ui2.SongSelection;
-import app.ui2.StudyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * onboarding page (int states at 0), 8 the song tab (Current), 9 the selected lesson (none), 10
  * the profile flag (closed), 11 the screen (Home).
  */
-public final class a implements Function0 {
+public final class SavedStateInit implements Function0 {
     public final int kind;
 
-    public a(int kind) {
+    public SavedStateInit(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package W1;
+package app.ui2;
 
 import android.content.Context;
 import android.view.View;
@@ -6,8 +6,6 @@ import android.view.WindowInsetsController;
 
 import app.lessons.Lesson;
 import app.lessons.Song2;
-import app.ui2.SongSelection;
-import app.ui2.StudyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  * Songs screen's new-song tab (screen, song tab), 7 is the shell's side effect (the host view,
  * the onboarded state) and 8 finishes onboarding (context, the onboarded state).
  */
-public final class e_2 implements Function0 {
+public final class ShellAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public ShellAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,6 +1,5 @@
-package L;
+package app.ui2;
 
-import app.ui2.RequestState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * With the permission already given, the request runs the granted action at once, so the tuner
  * starts listening; otherwise the permission question is shown.
  */
-public final class s0_2 implements Function2 {
+public final class TunerStartEffect implements Function2 {
     public final RequestState permission;
 
-    public s0_2(RequestState permission, F1.c_2 continuation) {
+    public TunerStartEffect(RequestState permission, F1.c_2 continuation) {
         this.permission = permission;
     }
 

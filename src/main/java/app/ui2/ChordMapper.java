@@ -1,4 +1,4 @@
-package Z1;
+package app.ui2;
 
 import app.audio.Capo;
 import app.audio.Chord;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * shape played under the suggested capo, the chord moved down by the capo's fret; otherwise the
  * chord stays as written.
  */
-public final class d_2 implements Function1 {
+public final class ChordMapper implements Function1 {
     public final int kind;
     public final Capo capo;
     public final L.Y_2 easier;
 
-    public d_2(int kind, Capo capo, L.Y_2 easier) {
+    public ChordMapper(int kind, Capo capo, L.Y_2 easier) {
         this.kind = kind;
         this.capo = capo;
         this.easier = easier;

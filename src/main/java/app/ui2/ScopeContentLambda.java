@@ -1,4 +1,4 @@
-package Y1;
+package app.ui2;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -8,7 +8,6 @@ import app.audio.Chord;
 import app.lessons.LessonCatalog;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
-import app.ui2.ComposeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -18,11 +17,11 @@ import kotlin.jvm.functions.Function3;
  * (its heading and how many lessons are done, from the completed ids), 4 is the listen
  * screen's capo chips (one unselected chip per shape to play with the capo on).
  */
-public final class g_2 implements Function3 {
+public final class ScopeContentLambda implements Function3 {
     public final int kind;
     public final Object value;
 
-    public g_2(int kind, Object value) {
+    public ScopeContentLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
