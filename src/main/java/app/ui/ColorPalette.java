@@ -17,15 +17,15 @@ public abstract class ColorPalette {
     public static final long silverGray = y_2.d(4289243304L);
     public static final long lightGray = y_2.d(4291414473L);
     public static final long mistGray = y_2.d(4293717228L);
-    public static final long navyBlue = y_2.d(4280229663L);
-    public static final long cloudGray = y_2.d(4293737779L);
-    public static final long cream = y_2.d(4294818332L);
-    public static final long coolGray = y_2.d(4283349077L);
-    public static final long pearlGray = y_2.d(4291176993L);
-    public static final long deepBlue = y_2.d(4281105715L);
+    public static final long charcoal = y_2.d(4280229663L);
+    public static final long red = y_2.d(4293737779L);
+    public static final long amber = y_2.d(4294818332L);
+    public static final long green = y_2.d(4283349077L);
+    public static final long darkRed = y_2.d(4291176993L);
+    public static final long darkGreen = y_2.d(4281105715L);
 
     // The screens name these colours by their role; each is one of the colours above.
-    public static final long textPrimary = navyBlue;
+    public static final long textPrimary = charcoal;
     public static final long textSecondary = slateGray;
     public static final long textMuted = steelGray;
     public static final long textFaint = silverGray;
@@ -41,15 +41,15 @@ public abstract class ColorPalette {
     public static final long statusBackground = paleGray;
     // the yellow of the chord to play now, the green of a hit or an in-tune string, the red of a
     // miss
-    public static final long highlight = cream;
-    public static final long accent = coolGray;
-    public static final long accentAlt = cloudGray;
-    public static final long success = coolGray;
-    public static final long failure = cloudGray;
-    public static final long error = pearlGray;
-    public static final long alert = pearlGray;
-    public static final long link = pearlGray;
-    public static final long buttonBackground = cloudGray;
+    public static final long highlight = amber;
+    public static final long accent = green;
+    public static final long accentAlt = red;
+    public static final long success = green;
+    public static final long failure = red;
+    public static final long error = darkRed;
+    public static final long alert = darkRed;
+    public static final long link = darkRed;
+    public static final long buttonBackground = red;
     public static final long onButton = white;
-    public static final long capoText = deepBlue;
+    public static final long capoText = darkGreen;
 }

@@ -159,13 +159,13 @@ public abstract class ComposeUiUtils {
             float radius = 6;
 
             // The shadow and the clip both use the 6-radius rounded shape, so their outlines line
-            // up. The cream border is added only while selected, and clickable wraps the whole
+            // up. The amber border is added only while selected, and clickable wraps the whole
             // chain.
             Modifier finalModifier = Modifiers.clickable(androidx.compose.foundation.a.a(Modifiers.clip(
                     Widgets.shadow(sized, 4, Shapes.rounded(radius), 0L, 0L, 28),
                     Shapes.rounded(radius)
             ), ColorPalette.white, Graphics.RECTANGLE).then(selected
-                    ? Modifiers.border(baseModifier, 2, ColorPalette.cream, Shapes.rounded(radius))
+                    ? Modifiers.border(baseModifier, 2, ColorPalette.amber, Shapes.rounded(radius))
                     : baseModifier), null, onClick, 7);
 
             // The content description is rebuilt only when the label slot reports changed (4), so
@@ -376,9 +376,9 @@ public abstract class ComposeUiUtils {
 
         // 0x2493 keeps bit 0 and the low bit of slots 0 to 4. 9362 (0x2492) is all five unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // accentColor is always deepBlue inside the body. The drawing never uses the colours
+            // accentColor is always darkGreen inside the body. The drawing never uses the colours
             // the caller passes.
-            accentColor = ColorPalette.deepBlue;
+            accentColor = ColorPalette.darkGreen;
             if (labelsDefault != 0) {
                 showLabels = true;
             }
@@ -482,10 +482,10 @@ public abstract class ComposeUiUtils {
             Modifier backgroundModifier = Modifiers.clip(base, circle);
 
             Modifier borderModifier;
-            // A selected item is filled cream. An unselected one gets a 1.5 black outline on the
+            // A selected item is filled amber. An unselected one gets a 1.5 black outline on the
             // circle shape.
             if (selected) {
-                borderModifier = androidx.compose.foundation.a.a(base, ColorPalette.cream, Graphics.RECTANGLE);
+                borderModifier = androidx.compose.foundation.a.a(base, ColorPalette.amber, Graphics.RECTANGLE);
             } else {
                 SolidBrush brush = new SolidBrush(textColor);
                 borderModifier = new BorderModifierNodeElement((float) 1.5, brush, circle);
@@ -723,7 +723,7 @@ public abstract class ComposeUiUtils {
 
             float radius = 4;
             Modifier clipped = Modifiers.clip(bodyModifier, Shapes.rounded(radius));
-            long trackColor = active ? ColorPalette.navyBlue : ColorPalette.mistGray;
+            long trackColor = active ? ColorPalette.charcoal : ColorPalette.mistGray;
             MergedObject rectangle = Graphics.RECTANGLE;
 
             Modifier trackModifier = androidx.compose.foundation.a.a(clipped, trackColor, rectangle);
@@ -777,8 +777,8 @@ public abstract class ComposeUiUtils {
         // The colour slot is forced static (0x30), so only index can make the body rerun.
         int dirty = (composer.changed(index) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The caller's colour is ignored: the swatch is always drawn in deepBlue.
-            color = ColorPalette.deepBlue;
+            // The caller's colour is ignored: the swatch is always drawn in darkGreen.
+            color = ColorPalette.darkGreen;
 
             Modifier sized = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 40, 18);
 
@@ -817,9 +817,9 @@ public abstract class ComposeUiUtils {
         // Slot 0 is forced static, so the body is skipped unless bit 0 forces it.
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // The caller's colour is replaced by deepBlue, and the restart lambda receives the
+            // The caller's colour is replaced by darkGreen, and the restart lambda receives the
             // replaced value.
-            color = ColorPalette.deepBlue;
+            color = ColorPalette.darkGreen;
             float barWidth = 4;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(barWidth);
             VerticalAlignment alignment = Alignments.BOTTOM;
@@ -1160,7 +1160,7 @@ public abstract class ComposeUiUtils {
             if (listTitle != null) {
                 composer.startReplaceableGroup(-177519630);
                 TextStyle titleStyle = TextStyles.bodyStyle;
-                long titleColor = ColorPalette.deepBlue;
+                long titleColor = ColorPalette.darkGreen;
                 // dirty >> 9 & 0xe moves the title slot (bits 10 to 12) into the text call's slot
                 // 0.
                 Texts.text(listTitle,
@@ -1238,15 +1238,15 @@ public abstract class ComposeUiUtils {
                     }
                     ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, itemMaterialized);
                     TextStyle itemStyle = TextStyles.bodyStyle;
-                    // Only the item whose index equals selectedIndex is deepBlue. An out-of-range
+                    // Only the item whose index equals selectedIndex is darkGreen. An out-of-range
                     // selectedIndex highlights nothing.
-                    Texts.text(item, null, index == selectedIndex ? ColorPalette.deepBlue : ColorPalette.lightGray,
+                    Texts.text(item, null, index == selectedIndex ? ColorPalette.darkGreen : ColorPalette.lightGray,
                             0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 1572864, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                     // Unselected items still get a transparent dot, so every item keeps the same
                     // height.
                     Boxes.box(androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c_2.g(base, itemRadius),
-                            Shapes.CIRCLE), index == selectedIndex ? ColorPalette.cream : Colors.TRANSPARENT, Graphics.RECTANGLE), composer, 0);
+                            Shapes.CIRCLE), index == selectedIndex ? ColorPalette.amber : Colors.TRANSPARENT, Graphics.RECTANGLE), composer, 0);
                     composer.endReplaceGroup(true);
                     index = nextIndex;
                 }

@@ -78,9 +78,9 @@ public final class ItemCardContent extends O1.j_2 implements Function4<Object, O
                     X.m_2 mods = X.m_2.a;
                     X.p_2 chordModifier = Y.o_2.j(ChordParser.x(mods, 3, outerShape, 0L, 0L, 28), A.e_2.a(outer));
                     X.p_2 cardModifier = androidx.compose.foundation.a.a(chordModifier, ColorPalette.white, e0.y_2.a);
-                    // Only the chord equal to source by Intrinsics.areEqual gets the extra cream modifier.
+                    // Only the chord equal to source by Intrinsics.areEqual gets the extra amber modifier.
                     // Other chords append the empty modifier, which leaves the chain as it was.
-                    X.p_2 finalModifier = cardModifier.d(selected ? Y.o_2.g(mods, 2, ColorPalette.cream, A.e_2.a(outer)) : mods);
+                    X.p_2 finalModifier = cardModifier.d(selected ? Y.o_2.g(mods, 2, ColorPalette.amber, A.e_2.a(outer)) : mods);
                     // Click handler is remembered until the state, chord or shape changes
                     boolean keysChanged = composer.g(state) | composer.g(chord) | composer.i(shape);
                     Object onClick = composer.H();
@@ -296,9 +296,9 @@ public final class ItemCardContent extends O1.j_2 implements Function4<Object, O
                     String scoreText = score != null ? (score.intValue() + "%") : "–";
                     G0.L_2 scoreStyle = G0.L_2.a(titleStyle, 0L, 0L, regularWeight,
                             null, 0L, 0L, null, 16777211);
-                    // Scores of 90 and above use deepBlue. A score of 89, or no score at all, uses
+                    // Scores of 90 and above use darkGreen. A score of 89, or no score at all, uses
                     // the title colour.
-                    long scoreColor = (score != null && score.intValue() >= 90) ? ColorPalette.deepBlue : titleColor;
+                    long scoreColor = (score != null && score.intValue() >= 90) ? ColorPalette.darkGreen : titleColor;
                     I.B_2.b(scoreText, t.M_2.a(0.9F), scoreColor, 0L, 0L,
                             new R0.k_2(3), 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 65016);
                     composer.p(true);

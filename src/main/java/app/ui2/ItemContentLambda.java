@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item content: receiver, index, composer and change flags. Kind 0 is a lesson row
- * (number and title, a check mark once completed, a cream ring on the current lesson, a tap opens
+ * (number and title, a check mark once completed, an amber ring on the current lesson, a tap opens
  * it); kind 1 is a song chord chip (the mapped chord's name, selected while it is the chord to play).
  */
 public final class ItemContentLambda extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
@@ -63,8 +63,8 @@ public final class ItemContentLambda extends O1.j_2 implements Function4<Object,
                 float corner = 12;
                 X.p_2 background = androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         A.e_2.a(corner)), ColorPalette.paleGray, e0.y_2.a);
-                // The current lesson gets the same cream ring as a selected chord card.
-                X.p_2 ringed = Intrinsics.areEqual(lesson, this.second) ? Y.o_2.g(background, 2, ColorPalette.cream, A.e_2.a(corner)) : background;
+                // The current lesson gets the same amber ring as a selected chord card.
+                X.p_2 ringed = Intrinsics.areEqual(lesson, this.second) ? Y.o_2.g(background, 2, ColorPalette.amber, A.e_2.a(corner)) : background;
                 boolean openChanged = composer.g(lesson) | composer.i(onOpen);
                 Object cachedOpen = composer.H();
                 if (openChanged || cachedOpen == L.k_2.a) {
@@ -97,7 +97,7 @@ public final class ItemContentLambda extends O1.j_2 implements Function4<Object,
                 if (completed) {
                     composer.S(1911528340);
                     t.b_2.c(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-                    I.B_2.b("\u2713", null, ColorPalette.deepBlue, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, 390,
+                    I.B_2.b("\u2713", null, ColorPalette.darkGreen, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, 390,
                             1572864, 65530);
                 } else {
                     composer.S(1911632217);

@@ -126,7 +126,7 @@ public final class ResultScreen implements Function2 {
                 // The fret value is concatenated into the message exactly as it is.
                 I.B_2.b("\u05e7\u05d0\u05e4\u05d5 \u05d1\u05e1\u05e8\u05d9\u05d2 " + this.error.fret
                         + ": \u05e9\u05d9\u05de\u05d5 \u05d0\u05d5\u05ea\u05d5 \u05d5\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd \u05d4\u05e7\u05dc\u05d9\u05dd",
-                        null, ColorPalette.deepBlue, 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 384, 1572864, 65530);
+                        null, ColorPalette.darkGreen, 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 384, 1572864, 65530);
                 ComposeUiUtils.errorMessageRow("\u05e7\u05d0\u05e4\u05d5", composer, 6);
                 composer.p(true);
             } else {

@@ -89,10 +89,10 @@ public final class RowContent implements Function2 {
                             // A null chord passes null for comparison instead of reading d.
                             boolean isSelected = Intrinsics.areEqual(chord != null ? (String) chord.d : null, noteName);
                             // Each note gets a 44-unit circle. Selected and highlighted gives
-                            // coolGray, selected alone gives cream, and anything else gives
+                            // green, selected alone gives amber, and anything else gives
                             // paleGray.
                             X.p_2 selectorModifier = androidx.compose.foundation.a.a(Y.o_2.j(androidx.compose.foundation.layout.c_2.g(baseModifier,
-                                    44), A.e_2.a), isSelected ? this.highlighted ? ColorPalette.coolGray : ColorPalette.cream : ColorPalette.paleGray, e0.y_2.a);
+                                    44), A.e_2.a), isSelected ? this.highlighted ? ColorPalette.green : ColorPalette.amber : ColorPalette.paleGray, e0.y_2.a);
                             t0.H_2 boxPolicy = t.n_2.d(X.c_2.h, false);
                             int hash2 = composer.P;
                             L.k0_2 localScope2 = composer.m();
