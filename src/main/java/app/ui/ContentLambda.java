@@ -33,6 +33,8 @@ import app.ui2.AppComposables;
 import app.ui2.LessonScreens;
 import app.ui2.TunerScreen;
 
+import com.yonidev.musican.R;
+
 import d2.v_2;
 
 import e0.D_2;
@@ -84,12 +86,12 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                // This is the restart body registered by showLoadingCard. The Integer is only
+                // This is the restart body registered by AppTheme. The Integer is only
                 // checked for null, and the call always passes L.b_2.u(7) rather than the incoming
                 // value.
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                FontSupport.showLoadingCard(L.b_2.u(7), composer);
+                FontSupport.AppTheme(L.b_2.u(7), composer);
                 return unit;
             case 1:
                 // Joins elements with ", ". An empty accumulator yields the element alone: "" then
@@ -212,7 +214,7 @@ public final class ContentLambda implements Function2 {
                         L0.m_2.k(keyHash, composer3, keyHash, setHash);
                     }
                     L.b_2.s(composer3, v0.i_2.d, materialized);
-                    Y.n_2.d(y_2.W(2130968585, composer3), "Musican", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 34), null, null, 0.0f, composer3, 432);
+                    Y.n_2.d(y_2.W(R.drawable.logo_small, composer3), "Musican", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 34), null, null, 0.0f, composer3, 432);
                     t.b_2.c(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     String name = W1.g_2.V(Settings.getName()).toString();
                     // An empty name, after V and toString, selects the greeting that leaves the
@@ -287,7 +289,7 @@ public final class ContentLambda implements Function2 {
                 if (!composer7.K(changed6 & 1, (changed6 & 3) != 2)) {
                     composer7.N();
                 } else {
-                    FontSupport.showLoadingCard(6, composer7);
+                    FontSupport.AppTheme(6, composer7);
                 }
                 return unit;
             case 16:

@@ -13,6 +13,8 @@ import L.q0_2;
 
 import app.ui2.AppComposables;
 
+import com.yonidev.musican.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,15 +33,15 @@ public abstract class FontSupport {
         y_2[] fallbackFonts = new y_2[1];
         t_2 weight = t_2.h;
         r_2[] settings = new r_2[0];
-        fallbackFonts[0] = new y_2(2131034113, weight, new s_2(settings));
+        fallbackFonts[0] = new y_2(R.font.musican_font_fallback, weight, new s_2(settings));
         List fallbackList = Arrays.asList(fallbackFonts);
         Intrinsics.checkNotNullExpressionValue(fallbackList, "asList(...)");
         fallbackFamily = new m_2(fallbackList);
     }
 
-    public static final void showLoadingCard(int i, o_2 composer) {
+    public static final void AppTheme(int changed, o_2 composer) {
         composer.T(-1788300675);
-        if (!composer.K(i & 1, (i & 3) != 2)) {
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
         } else {
             n_2.a(I.c_2.b(ColorPalette.black, ColorPalette.paleWhite, ColorPalette.white, ColorPalette.white, ColorPalette.blackOpaque, -106500), null, null, AppComposables.composable14, composer, 3072);
@@ -60,6 +62,6 @@ public abstract class FontSupport {
             M0.a.a("'wght' value must be in [1, 1000]. Actual: " + i);
         }
         r_2[] settings = {new r_2(i)};
-        return new y_2(2131034112, weight, new s_2(settings));
+        return new y_2(R.font.musican_font, weight, new s_2(settings));
     }
 }
