@@ -17,7 +17,7 @@ import app.layout.MeasurePolicy;
 import app.layout.MeasurePolicyHolder;
 import app.layout.Padding;
 import app.layout.Sizes;
-import app.modes.ModeClickCallback;
+import app.modes.ModeSemanticsLambda;
 import app.nodes.BlockSetter;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeUpdaters;
@@ -138,7 +138,7 @@ public final class PageListContent implements Function2 {
                         boolean modeChanged = composer.changed(studyMode.ordinal());
                         Object rememberedCallback = composer.rememberedValue();
                         if (modeChanged || rememberedCallback == empty) {
-                            rememberedCallback = new ModeClickCallback(3, studyMode);
+                            rememberedCallback = new ModeSemanticsLambda(3, studyMode);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Modifier clickable = ClickHelpers.clickable(clickModifier, (Function1) rememberedCallback);

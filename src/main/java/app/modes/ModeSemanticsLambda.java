@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The bottom bar tab's semantics: the tab is described by its screen's label, which is also how a
  * tap finds it.
  */
-public final class ModeClickCallback implements Function1 {
+public final class ModeSemanticsLambda implements Function1 {
     public final int kind;
     public final StudyMode mode;
 
-    public ModeClickCallback(int kind, StudyMode mode) {
+    public ModeSemanticsLambda(int kind, StudyMode mode) {
         this.kind = kind;
         this.mode = mode;
     }
