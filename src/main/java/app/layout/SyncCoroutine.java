@@ -23,14 +23,14 @@ import v0.e0_2;
 public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BoundsNode this$0;
-    public final e0_2 $axisMatrix;
+    public final e0_2 $coordinates;
     public final A0.b_2 $bounds;
     public final SuspendRunnable $onBoundsChange;
 
     public SyncCoroutine(BoundsNode boundsNode, e0_2 coordinates, A0.b_2 boundsSource, SuspendRunnable suspendRunnable, Continuation continuation) {
         super(2, continuation);
         this.this$0 = boundsNode;
-        this.$axisMatrix = coordinates;
+        this.$coordinates = coordinates;
         this.$bounds = boundsSource;
         this.$onBoundsChange = suspendRunnable;
     }
@@ -46,7 +46,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
     public final Continuation k(Continuation continuation, Object coroutineScope) {
         A0.b_2 boundsSource = this.$bounds;
         SuspendRunnable suspendRunnable = this.$onBoundsChange;
-        SyncCoroutine syncCoroutine = new SyncCoroutine(this.this$0, this.$axisMatrix, boundsSource, suspendRunnable, continuation);
+        SyncCoroutine syncCoroutine = new SyncCoroutine(this.this$0, this.$coordinates, boundsSource, suspendRunnable, continuation);
         // The scope is stored here because invokeSuspend reads it back from L$0.
         syncCoroutine.L$0 = coroutineScope;
         return syncCoroutine;
@@ -58,7 +58,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         A0.b_2 boundsSource = this.$bounds;
         BoundsNode boundsNode = this.this$0;
-        e0_2 coordinates = this.$axisMatrix;
+        e0_2 coordinates = this.$coordinates;
         Y1.v_2.p(coroutineScope, null, new SuspendBlock(boundsNode, coordinates, boundsSource, null, 16), 3);
         SuspendRunnable suspendRunnable = this.$onBoundsChange;
         // Only the second call's result is returned; the first call's result is dropped.
