@@ -51,12 +51,10 @@ public final class MenuActions {
      */
     public static void syncMenuItem(Menu menu, ActionType actionType, Function0 action) {
         int id = actionType.id;
-        Function0 onSelect = action;
-        if (onSelect != null && menu.findItem(id) == null) {
+        if (action != null && menu.findItem(id) == null) {
             addMenuItem(menu, actionType);
         } else {
-            Function0 onSelect2 = action;
-            if (onSelect2 == null && menu.findItem(id) != null) {
+            if (action == null && menu.findItem(id) != null) {
                 menu.removeItem(id);
             }
         }
