@@ -4,12 +4,9 @@ import app.coroutine.ToggleHandler;
 
 import D0.f;
 import D0.p_2;
-import D0.r_2;
 import D0.s_2;
 
 import kotlin.jvm.functions.Function1;
-
-import U1.d_2;
 
 import n.q;
 
@@ -33,9 +30,7 @@ public final class Toggle extends q {
    public final void A0(D0.i_2 receiver) {
       // The reported state is read from isOn each time this runs. It is never cached.
       F0.a state = this.isOn ? F0.a.On : F0.a.Off;
-      d_2[] properties = r_2.a_2;
       s_2 key = p_2.G;
-      d_2 property = r_2.a_2[23];
       key.a(receiver, state);
    }
 }
