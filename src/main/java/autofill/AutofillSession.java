@@ -31,9 +31,7 @@ public final class AutofillSession implements Flow {
    }
 
    public AutofillId newAutofillId2(long id) {
-      AutofillId newAutofillId;
-      newAutofillId = ((ContentCaptureSession) this.session).newAutofillId(((View) this.view).getAutofillId(), id);
-      return newAutofillId;
+      return ((ContentCaptureSession) this.session).newAutofillId(((View) this.view).getAutofillId(), id);
    }
 
    @Override
