@@ -1,6 +1,7 @@
 package app.iter;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -111,7 +112,7 @@ public final class SwitchFunction implements Function1 {
 				dim.setTextAlign(Paint.Align.CENTER);
 				dim.setTextSize(((d_2) it).v(14));
 				// Opaque black in ARGB.
-				dim.setColor(-16777216);
+				dim.setColor(Color.BLACK);
 				dim.setTypeface(Typeface.DEFAULT_BOLD);
 
 				for (int i = 0; i < 6; ++i) {
@@ -129,7 +130,7 @@ public final class SwitchFunction implements Function1 {
 				// and typeface change.
 				Paint labelPaint = new Paint(dim);
 				labelPaint.setTextAlign(Paint.Align.LEFT);
-				labelPaint.setColor(-12303292);
+				labelPaint.setColor(Color.DKGRAY);
 				labelPaint.setTypeface(Typeface.DEFAULT);
 
 				// Each label sits 0.6 of a row down, v(12) right of the bar.
@@ -145,7 +146,7 @@ public final class SwitchFunction implements Function1 {
 
 				Canvas canvas = e0.b_2.a(((d_2) it).B().k());
 				Paint headPaint = new Paint(dim);
-				headPaint.setColor(-1);
+				headPaint.setColor(Color.WHITE);
 				// Centred across the full width, at 0.64 of the top band's height.
 				canvas.drawText(
 					"\u05e8\u05d0\u05e9 \u05d4\u05d2\u05d9\u05d8\u05e8\u05d4",
