@@ -80,7 +80,7 @@ public final class SwitchFunction implements Function1 {
 				Intrinsics.checkNotNullParameter((v.h_2) it, "$this$LazyColumn");
 				// The item count is read from Glossary.terms at call time, and every item uses the
 				// same composable.
-				v.h_2.n((v.h_2) it, Glossary.terms.size(), AppComposables.composableEmpty);
+				v.h_2.n((v.h_2) it, Glossary.terms.size(), AppComposables.glossaryTermItem);
 				return Unit.INSTANCE;
 			}
 			case 6: {

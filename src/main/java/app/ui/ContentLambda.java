@@ -279,8 +279,8 @@ public final class ContentLambda implements Function2 {
                 if (!composer6.K(changed5 & 1, (changed5 & 3) != 2)) {
                     composer6.N();
                 } else {
-                    // composable13 runs with S0.m_2.Rtl provided.
-                    L.b_2.a(g0_2.n.a(S0.m_2.Rtl), AppComposables.composable13, composer6, 56);
+                    // appRootContent runs with S0.m_2.Rtl provided.
+                    L.b_2.a(g0_2.n.a(S0.m_2.Rtl), AppComposables.appRootContent, composer6, 56);
                 }
                 return unit;
             case 15:

@@ -44,7 +44,7 @@ public abstract class FontSupport {
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
         } else {
-            n_2.a(I.c_2.b(ColorPalette.black, ColorPalette.paleWhite, ColorPalette.white, ColorPalette.white, ColorPalette.blackOpaque, -106500), null, null, AppComposables.composable14, composer, 3072);
+            n_2.a(I.c_2.b(ColorPalette.black, ColorPalette.paleWhite, ColorPalette.white, ColorPalette.white, ColorPalette.blackOpaque, -106500), null, null, AppComposables.rtlAppContent, composer, 3072);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

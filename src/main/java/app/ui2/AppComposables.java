@@ -42,35 +42,35 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AppComposables {
     /**
-     * Fixed content blocks, each built once when the class loads. In this class, composable11 is
-     * the home screen's top bar content, and composable16 and composable17 fill two of the profile
+     * Fixed content blocks, each built once when the class loads. homeTopBarContent fills the home
+     * screen's top bar, and feedbackSectionContent and privacySectionContent fill two of the profile
      * screen's settings sections.
      */
-    public static final T.d_2 composable10;
-    public static final T.d_2 composableEmpty;
-    public static final T.d_2 composable11;
-    public static final T.d_2 composable12;
-    public static final T.d_2 composable13;
-    public static final T.d_2 composable14;
-    public static final T.d_2 composable15;
-    public static final T.d_2 composable16;
-    public static final T.d_2 composable17;
-    public static final T.d_2 composable18;
+    public static final T.d_2 emptyContent;
+    public static final T.d_2 glossaryTermItem;
+    public static final T.d_2 homeTopBarContent;
+    public static final T.d_2 guitarNeckContent;
+    public static final T.d_2 appRootContent;
+    public static final T.d_2 rtlAppContent;
+    public static final T.d_2 themedAppContent;
+    public static final T.d_2 feedbackSectionContent;
+    public static final T.d_2 privacySectionContent;
+    public static final T.d_2 shareIconContent;
 
     static {
         // The single-argument ContentLambda takes a case number, here 10 to 18, that picks which
         // block it draws. The first number in each line is a fixed constant for that block. The
         // two-argument ContentLambda calls further down use their own numbers, from 19 upward.
-        composable10 = new T.d_2(-1443818481, false, new ContentLambda(10));
-        composableEmpty = new T.d_2(1047166157, false, new ListItemContent());
-        composable11 = new T.d_2(1412135377, false, new ContentLambda(11));
-        composable12 = new T.d_2(-1856440331, false, new ContentLambda(12));
-        composable13 = new T.d_2(2041328671, false, new ContentLambda(13));
-        composable14 = new T.d_2(-817307809, false, new ContentLambda(14));
-        composable15 = new T.d_2(1350572539, false, new ContentLambda(15));
-        composable16 = new T.d_2(-1280288959, false, new ContentLambda(16));
-        composable17 = new T.d_2(1318654978, false, new ContentLambda(17));
-        composable18 = new T.d_2(-1137528531, false, new ContentLambda(18));
+        emptyContent = new T.d_2(-1443818481, false, new ContentLambda(10));
+        glossaryTermItem = new T.d_2(1047166157, false, new ListItemContent());
+        homeTopBarContent = new T.d_2(1412135377, false, new ContentLambda(11));
+        guitarNeckContent = new T.d_2(-1856440331, false, new ContentLambda(12));
+        appRootContent = new T.d_2(2041328671, false, new ContentLambda(13));
+        rtlAppContent = new T.d_2(-817307809, false, new ContentLambda(14));
+        themedAppContent = new T.d_2(1350572539, false, new ContentLambda(15));
+        feedbackSectionContent = new T.d_2(-1280288959, false, new ContentLambda(16));
+        privacySectionContent = new T.d_2(1318654978, false, new ContentLambda(17));
+        shareIconContent = new T.d_2(-1137528531, false, new ContentLambda(18));
     }
 
     /**
@@ -743,9 +743,9 @@ public abstract class AppComposables {
             }
             v0.g_2 setModifier = v0.i_2.d;
             L.b_2.s(composer, setModifier, materialized);
-            // The home top bar has no tabs and takes composable11 as its content. 24576 marks that
-            // content slot as static.
-            ComposeUiUtils.listPicker(null, 0, null, null, composable11, composer, 24576, 15);
+            // The home top bar has no tabs and takes homeTopBarContent as its content. 24576 marks
+            // that content slot as static.
+            ComposeUiUtils.listPicker(null, 0, null, null, homeTopBarContent, composer, 24576, 15);
             X.p_2 scroll = Y.o_2.C(t.t_2.a(), Y.o_2.y(composer));
             float padding = 16;
             X.p_2 padded = androidx.compose.foundation.layout.b_2.d(scroll, padding);
@@ -1937,8 +1937,8 @@ public abstract class AppComposables {
             SettingsSection("\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea", T.j_2.d(1617312970, new SettingsLambda(context, 1), composer),
                     composer, 54);
             SettingsSection("\u05e2\u05d6\u05e8\u05d5 \u05dc\u05e9\u05e4\u05e8 \u05d0\u05ea \u05d4\u05d6\u05d9\u05d4\u05d5\u05d9",
-                    composable16, composer, 54);
-            SettingsSection("\u05e4\u05e8\u05d8\u05d9\u05d5\u05ea", composable17, composer, 54);
+                    feedbackSectionContent, composer, 54);
+            SettingsSection("\u05e4\u05e8\u05d8\u05d9\u05d5\u05ea", privacySectionContent, composer, 54);
             SettingsSection("\u05d4\u05ea\u05e7\u05d3\u05de\u05d5\u05ea",
                     T.j_2.d(-377368381, new ErrorPanelLambda(progressExpanded, refresh, context), composer), composer, 54);
             X.p_2 footerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);

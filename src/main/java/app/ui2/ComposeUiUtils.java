@@ -958,7 +958,7 @@ public abstract class ComposeUiUtils {
         }
 
         int contentDefault = defaults & 0x10;
-        // Omitted content falls back to AppComposables.composable10, the empty block.
+        // Omitted content falls back to AppComposables.emptyContent, the empty block.
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -994,7 +994,7 @@ public abstract class ComposeUiUtils {
                 listTitle = null;
             }
 
-            footerContent = contentDefault != 0 ? AppComposables.composable10 : content;
+            footerContent = contentDefault != 0 ? AppComposables.emptyContent : content;
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);

@@ -260,7 +260,7 @@ public abstract class LessonScreens {
             DisplayMode picture = lesson.picture;
             if (picture == DisplayMode.Guitar) {
                 composer.S(1545590405);
-                AppComposables.composable12.d(composer, 6);
+                AppComposables.guitarNeckContent.d(composer, 6);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 composer.p(false);
             } else if (picture == DisplayMode.Diagram) {

@@ -307,7 +307,7 @@ public final class ResultScreen implements Function2 {
                 rememberedValue2 = new TrainerAction(this.item, appContext, onSelect, 8);
                 composer.c0(rememberedValue2);
             }
-            ComposeUiUtils.actionChip("\u05e9\u05d9\u05ea\u05d5\u05e3", false, (Function0) rememberedValue2, AppComposables.composable18, composer, 3078, 2);
+            ComposeUiUtils.actionChip("\u05e9\u05d9\u05ea\u05d5\u05e3", false, (Function0) rememberedValue2, AppComposables.shareIconContent, composer, 3078, 2);
             // The label and the chip's selected flag both read expanded, so they always agree.
             String expandLabel = ((Boolean) this.expanded.getValue()).booleanValue()
                     ? "\u05d4\u05e4\u05e1\u05d9\u05e7\u05d5 \u05dc\u05d4\u05e7\u05e9\u05d9\u05d1"

@@ -18,6 +18,6 @@ public final class MainActivity extends BaseActivity {
         Settings.left.setValue(prefs.getBoolean("left", Settings.left.getValue()));
         Settings.sound.setValue(prefs.getBoolean("sound", Settings.sound.getValue()));
         Settings.bpm.setIntValue(prefs.getInt("bpm", Settings.bpm.getIntValue()));
-        ComponentActivityKt.setContent(this, null, AppComposables.composable15);
+        ComponentActivityKt.setContent(this, null, AppComposables.themedAppContent);
     }
 }
