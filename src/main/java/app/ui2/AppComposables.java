@@ -159,7 +159,7 @@ public abstract class AppComposables {
                     path.F(-2.0F);
                     path.i(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     path.d();
-                    j0.e_2.a(builder, (ArrayList) path.e, fill);
+                    j0.e_2.a(builder, path.e, fill);
                     personIcon = builder.b();
                     n0.c_2.b = personIcon;
                 }

@@ -47,7 +47,7 @@ public final class BarChartDraw implements Function1 {
         // Four gaps separate the five fret lines, so 234 high gives 58.5 per fret.
         float fretSpacing = gridHeight / 4;
         float strokeWidth = canvas.toPx((float) 1.2);
-        boolean leftHanded = (Boolean) Settings.left.getValue();
+        boolean leftHanded = Settings.left.getValue();
         // Left-handed mode starts at the right edge with negative spacing, so string 0 is drawn
         // rightmost. Every x below uses this same formula.
         float stringSpacing = leftHanded ? -gridWidth / 5 : gridWidth / 5;

@@ -223,7 +223,7 @@ public abstract class ComposeUiUtils {
         if (scopeUpdate != null) {
             // The original changed and defaults are captured so that a restart applies the same
             // default handling again.
-            scopeUpdate.block = new TextButtonLambda(label, selected, (Function0) onClick, (T.d_2) content, changed, defaults);
+            scopeUpdate.block = new TextButtonLambda(label, selected, onClick, (T.d_2) content, changed, defaults);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextButtonLambda(label, (X.p_2) modif, selected, (Function0) onClick, changed, defaults);
+            scopeUpdate.block = new TextButtonLambda(label, (X.p_2) modif, selected, onClick, changed, defaults);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class ComposeUiUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelledItemLambda(name, selected, (Function0) click, changed, defaults);
+            scopeUpdate.block = new LabelledItemLambda(name, selected, click, changed, defaults);
         }
     }
 
@@ -543,14 +543,14 @@ public abstract class ComposeUiUtils {
         // One slot only: mask 3 keeps bit 0 and bit 1, and 2 means onClose is unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DialogUtils.dialog(onClose, new DialogOptions(3),
-                    ComposableLambdas.remember(1641248435, new ScreenContentLambda((Function0) onClose), composer), composer, 438, 0);
+                    ComposableLambdas.remember(1641248435, new ScreenContentLambda(onClose), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda((Function0) onClose, changed, 1);
+            scopeUpdate.block = new ScreenContentLambda(onClose, changed, 1);
         }
     }
 
@@ -896,14 +896,14 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changed(term) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DialogUtils.dialog(onClose, null,
-                    ComposableLambdas.remember(-611149333, new InfoCardLambda(term, (Function0) onClose), composer), composer, 390, 2);
+                    ComposableLambdas.remember(-611149333, new InfoCardLambda(term, onClose), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InfoCardLambda(term, (Function0) onClose, changed);
+            scopeUpdate.block = new InfoCardLambda(term, onClose, changed);
         }
     }
 

@@ -23,69 +23,67 @@ public final class FlagSetter implements Function0 {
         // so state must hold the type that its kind writes.
         switch (this.kind) {
             case 0:
-                ((MutableState) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                ((MutableState) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 5:
-                ((MutableState) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 6:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 7:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             // Kinds 8 and 17 flip the current value. It must be a non-null Boolean, or the cast or
             // unboxing throws before anything is written.
             case 8:
-                MutableState mutableState = (MutableState) this.state;
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 break;
             case 9:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 10:
-                ((MutableState) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 11:
-                ((MutableState) this.state).setValue(StudyMode.Tuner);
+                this.state.setValue(StudyMode.Tuner);
                 break;
             case 12:
-                ((MutableState) this.state).setValue(StudyMode.Learn);
+                this.state.setValue(StudyMode.Learn);
                 break;
             case 13:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 14:
-                ((MutableState) this.state).setValue(StudyMode.Tuner);
+                this.state.setValue(StudyMode.Tuner);
                 break;
             case 15:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 16:
-                ((MutableState) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 17:
-                MutableState mutableState2 = (MutableState) this.state;
-                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 break;
             case 18:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             // Any kind above 18, including negative ones, sets TRUE.
             default:
-                ((MutableState) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
         }
         // Returning Unit lets this stand in wherever a Kotlin () -> Unit is expected.

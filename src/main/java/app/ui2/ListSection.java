@@ -38,7 +38,7 @@ public final class ListSection implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is ORed into the captured flags. extraFlags passes through untouched.
-        ComposeUiUtils.listPicker(this.items, this.selected, (Function1) this.onSelect, this.title, (Function2) this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+        ComposeUiUtils.listPicker(this.items, this.selected, this.onSelect, this.title, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class PageListContent implements Function2 {
                 // The incoming int is only type-checked. The flags passed on are derived from the
                 // constant 1.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ComposeUiUtils.tabBar(this.selected, (Function1) this.onSelect, composer2, flags);
+                ComposeUiUtils.tabBar(this.selected, this.onSelect, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -93,7 +93,7 @@ public final class SettingsLambda implements Function2 {
 				int changed = (Integer) p2;
 				if (composer.K(changed & 1, (changed & 3) != 2)) {
 					// Unboxing throws if the setting holds null.
-					boolean leftHanded = (Boolean) Settings.left.getValue();
+					boolean leftHanded = Settings.left.getValue();
 					boolean changedContext = composer.i(context);
 					Object onLeftHandedChange = composer.H();
 					if (changedContext || onLeftHandedChange == empty) {
@@ -141,7 +141,7 @@ public final class SettingsLambda implements Function2 {
 					// Ends the row opened for the caption and the chord diagram. The second switch
 					// row and the metronome column come after it, not inside it.
 					composer.p(true);
-					boolean chordSound = (Boolean) Settings.sound.getValue();
+					boolean chordSound = Settings.sound.getValue();
 					boolean changedContext2 = composer.i(context);
 					Object onChordSoundChange = composer.H();
 					if (changedContext2 || onChordSoundChange == empty) {

@@ -115,7 +115,7 @@ public enum StudyMode {
         e0.D_2 fill = new e0.D_2(e0.n_2.b);
         B.i0_2 path = new B.i0_2(21);
         commands.accept(path);
-        j0.e_2.a(builder, (java.util.ArrayList) path.e, fill);
+        j0.e_2.a(builder, path.e, fill);
         return builder.b();
     }
 
