@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.graphics.GraphicsConstants;
 import app.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ public final class AlphaLayer implements Function1 {
         graphicsLayer.setAlpha(this.alpha);
         // transform origin packed as pivot x = 0.5 (high 32 bits), pivot y = 1.0 (low 32 bits)
         long origin = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-        int i = GraphicsConstants.defaultOrigin;
         // The origin is the bottom-center point. Any scale or rotation on this layer pivots there
         // rather than at the center.
         graphicsLayer.setTransformOrigin(origin);

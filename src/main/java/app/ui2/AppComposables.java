@@ -143,7 +143,6 @@ public abstract class AppComposables {
                     // Every path coordinate below is in the 24 by 24 viewport given here. The
                     // icon's drawn size comes from the modifier, not from these numbers.
                     j0.e_2 builder = new j0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = j0.G.a;
                     e0.D_2 fill = new e0.D_2(e0.n_2.b);
                     B.i0_2 path = new B.i0_2(21);
                     path.v(12.0F, 12.0F);
@@ -2718,7 +2717,6 @@ public abstract class AppComposables {
             long checkedTrack = ColorPalette.highlight;
             long uncheckedTrack = ColorPalette.cardMuted;
             long transparent = e0.n_2.f;
-            float disabledAlpha = K.g_2.a;
             long checkedIcon = I.c_2.a(11, composer);
             long uncheckedBorder = I.c_2.a(24, composer);
             long uncheckedIcon = I.c_2.a(39, composer);

@@ -32,7 +32,6 @@ public final class Page {
     }
 
     public final int hashCode() {
-        int h = ColorOps.hashBase;
         // Combines the fields as (word*31 + line)*31 + color, matching equals. word and line must
         // be non-null.
         return Long.hashCode(this.color) + ((this.line.hashCode() + (this.word.hashCode() * 31)) * 31);

@@ -262,7 +262,6 @@ public final class ResultScreen implements Function2 {
             if (playIcon == null) {
                 // The path coordinates below assume a 24 by 24 viewport.
                 j0.e_2 iconBuilder = new j0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.G.a;
                 e0.D_2 fill = new e0.D_2(e0.n_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new j0.n_2(8.0F, 5.0F));

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import app.runtime.MutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,14 +22,12 @@ public final class SettingsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Context context = (Context) this.context;
         // Kind 0 and the default take a non-null String for name. Kinds 1 and 2 take a Boolean,
         // and a null fails on unboxing before any write or save.
         switch (i) {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                MutableStateImpl mutableState = app.lessons.Settings.name;
                 app.lessons.Settings.name.setValue(str);
                 app.lessons.Settings.save(context);
                 return unit;
@@ -49,7 +46,6 @@ public final class SettingsUpdater implements Function1 {
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                MutableStateImpl mutableState2 = app.lessons.Settings.name;
                 app.lessons.Settings.name.setValue(str2);
                 app.lessons.Settings.save(context);
                 return unit;

@@ -147,7 +147,6 @@ public abstract class TunerScreen {
                 cents = 0.0;
             }
             float targetOffset = (float) cents;
-            int defaultSpec = m.f.a;
             composer.S(1125558999);
             boolean thresholdChanged = composer.d(0.01F);
             Object cachedSpec = composer.H();
