@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * classId picks the role. 1 comes from the L.Y_2 constructor and renders screens; 0 comes from the
  * other constructor and calls HomeScreen again. The fields hold different types per role and are
- * cast back in d.
+ * cast back in invoke.
  */
 public final class ChordComposable implements Function2 {
-   public final Object backKey2;
-   public final Object badge;
+   public final Object currentSong;
+   public final Object profileOpen;
    public final Object context;
-   public final Object currentChord1;
-   public final Object currentChord2;
-   public final Object currentChord3;
+   public final Object screen;
+   public final Object songTab;
+   public final Object selection;
    public final int classId;
 
-   public ChordComposable(L.Y_2 badge, L.Y_2 backKey2, Context context, L.Y_2 currentChord1, L.Y_2 currentChord2, L.Y_2 currentChord3) {
+   public ChordComposable(L.Y_2 profileOpen, L.Y_2 currentSong, Context context, L.Y_2 screen, L.Y_2 songTab, L.Y_2 selection) {
       this.classId = 1;
-      this.badge = badge;
-      this.backKey2 = backKey2;
+      this.profileOpen = profileOpen;
+      this.currentSong = currentSong;
       this.context = context;
-      this.currentChord1 = currentChord1;
-      this.currentChord2 = currentChord2;
-      this.currentChord3 = currentChord3;
+      this.screen = screen;
+      this.songTab = songTab;
+      this.selection = selection;
    }
 
    @Override
@@ -36,52 +36,52 @@ public final class ChordComposable implements Function2 {
       switch (this.classId) {
          case 0: {
             // Restarts the screen with the captured arguments on recomposition.
-            String badge = (String) this.badge;
-            Function1 backKey2 = (Function1) this.backKey2;
-            Function0 currentChord1 = (Function0) this.currentChord1;
-            Function0 currentChord2 = (Function0) this.currentChord2;
-            Function0 currentChord3 = (Function0) this.currentChord3;
-            Function1 context = (Function1) this.context;
+            String songId = (String) this.profileOpen;
+            Function1 onSong = (Function1) this.currentSong;
+            Function0 onListen = (Function0) this.screen;
+            Function0 onTuner = (Function0) this.songTab;
+            Function0 onLearn = (Function0) this.selection;
+            Function1 onLesson = (Function1) this.context;
             L.o_2 composer = (L.o_2) composerArg;
             ((Integer) changedArg).getClass();
             // The context field goes in the last callback position. The changed constructor
             // argument is dropped in favour of L.b_2.u(1).
-            AppComposables.HomeScreen(badge, backKey2, currentChord1, currentChord2, currentChord3, context, composer, L.b_2.u(1));
+            AppComposables.HomeScreen(songId, onSong, onListen, onTuner, onLearn, onLesson, composer, L.b_2.u(1));
             return Unit.INSTANCE;
          }
          default: {
-            L.Y_2 badge = (L.Y_2) this.badge;
-            L.Y_2 backKey2 = (L.Y_2) this.backKey2;
+            L.Y_2 profileOpen = (L.Y_2) this.profileOpen;
+            L.Y_2 currentSong = (L.Y_2) this.currentSong;
             Context context = (Context) this.context;
-            L.Y_2 currentChord1 = (L.Y_2) this.currentChord1;
-            L.Y_2 currentChord2 = (L.Y_2) this.currentChord2;
-            L.Y_2 currentChord3 = (L.Y_2) this.currentChord3;
+            L.Y_2 screen = (L.Y_2) this.screen;
+            L.Y_2 songTab = (L.Y_2) this.songTab;
+            L.Y_2 selection = (L.Y_2) this.selection;
             L.o_2 composer = (L.o_2) composerArg;
             int changed = (Integer) changedArg;
             // The branch depends only on the low two bits of changed.
             if (composer.K(changed & 1, (changed & 3) != 2)) {
-               boolean showStats = (Boolean) badge.getValue();
+               boolean showStats = (Boolean) profileOpen.getValue();
                L.T_2 empty = L.k_2.a;
                if (showStats) {
                   // Every branch opens with composer.S and its own constant and closes with
                   // composer.p(false). The default case also closes before throwing, so the calls
                   // stay paired on every path.
                   composer.S(-860766352);
-                  boolean invalid = composer.g(badge);
+                  boolean invalid = composer.g(profileOpen);
                   Object remembered = composer.H();
                   // A callback is rebuilt only when a check on one of its captured states returns
                   // true or the stored value is L.k_2.a. Any new captured state must be added to
                   // its check.
                   if (invalid || remembered == empty) {
-                     remembered = new FlagSetter(badge, 10);
+                     remembered = new FlagSetter(profileOpen, 10);
                      composer.c0(remembered);
                   }
                   AppComposables.ProfileScreen((Function0) remembered, composer, 0);
                   composer.p(false);
                } else {
                   composer.S(-913871728);
-                  // Ordinals 0 to 4 are handled. Any other ordinal of currentChord1 throws B0.e_2.
-                  switch (((StudyMode) currentChord1.getValue()).ordinal()) {
+                  // Ordinals 0 to 4 are handled. Any other ordinal of screen throws B0.e_2.
+                  switch (((StudyMode) screen.getValue()).ordinal()) {
                      case 0:
                         composer.S(-860734372);
                         TunerScreen.TunerContent(0, composer);
@@ -89,29 +89,29 @@ public final class ChordComposable implements Function2 {
                         break;
                      case 1: {
                         composer.S(-860742324);
-                        String value = (String) currentChord3.getValue();
-                        boolean setterInvalid = composer.g(currentChord3);
+                        String value = (String) selection.getValue();
+                        boolean setterInvalid = composer.g(selection);
                         Object rememberedSetter = composer.H();
                         if (setterInvalid || rememberedSetter == empty) {
-                           rememberedSetter = new StateSetter(currentChord3, 1);
+                           rememberedSetter = new StateSetter(selection, 1);
                            composer.c0(rememberedSetter);
                         }
                         Function1 setter = (Function1) rememberedSetter;
-                        boolean actionInvalid = composer.g(currentChord1);
+                        boolean actionInvalid = composer.g(screen);
                         Object rememberedAction = composer.H();
                         if (actionInvalid || rememberedAction == empty) {
-                           rememberedAction = new FlagSetter(currentChord1, 14);
+                           rememberedAction = new FlagSetter(screen, 14);
                            composer.c0(rememberedAction);
                         }
                         Function0 action = (Function0) rememberedAction;
                         // The single | makes every check run, where || would skip the later ones
                         // once one is true.
-                        boolean openInvalid = composer.g(backKey2) | composer.i(context) | composer.g(currentChord1) | composer.g(currentChord2);
+                        boolean openInvalid = composer.g(currentSong) | composer.i(context) | composer.g(screen) | composer.g(songTab);
                         Object rememberedOpen = composer.H();
                         if (openInvalid || rememberedOpen == empty) {
                            // The final argument is 0, 1 or 2 depending on the calling screen. Each
                            // call site keeps its own stored reference.
-                           OpenSongReference reference = new OpenSongReference(context, backKey2, currentChord1, currentChord2, 0);
+                           OpenSongReference reference = new OpenSongReference(context, currentSong, screen, songTab, 0);
                            composer.c0(reference);
                            rememberedOpen = reference;
                         }
@@ -121,41 +121,41 @@ public final class ChordComposable implements Function2 {
                      }
                      case 2: {
                         composer.S(-860762800);
-                        String value = (String) backKey2.getValue();
-                        boolean openInvalid = composer.g(backKey2) | composer.i(context) | composer.g(currentChord1) | composer.g(currentChord2);
+                        String value = (String) currentSong.getValue();
+                        boolean openInvalid = composer.g(currentSong) | composer.i(context) | composer.g(screen) | composer.g(songTab);
                         Object rememberedOpen = composer.H();
                         if (openInvalid || rememberedOpen == empty) {
-                           rememberedOpen = new OpenSongReference(context, backKey2, currentChord1, currentChord2, 1);
+                           rememberedOpen = new OpenSongReference(context, currentSong, screen, songTab, 1);
                            composer.c0(rememberedOpen);
                         }
                         Function1 open = (Function1) (O1.g_2) rememberedOpen;
-                        boolean modeInvalid = composer.g(currentChord1) | composer.g(currentChord2);
+                        boolean modeInvalid = composer.g(screen) | composer.g(songTab);
                         Object rememberedMode = composer.H();
                         if (modeInvalid || rememberedMode == empty) {
-                           rememberedMode = new ShellAction(6, currentChord1, currentChord2);
+                           rememberedMode = new ShellAction(6, screen, songTab);
                            composer.c0(rememberedMode);
                         }
                         Function0 modeAction = (Function0) rememberedMode;
-                        boolean firstInvalid = composer.g(currentChord1);
+                        boolean firstInvalid = composer.g(screen);
                         Object rememberedFirst = composer.H();
                         if (firstInvalid || rememberedFirst == empty) {
-                           rememberedFirst = new FlagSetter(currentChord1, 11);
+                           rememberedFirst = new FlagSetter(screen, 11);
                            composer.c0(rememberedFirst);
                         }
                         Function0 firstAction = (Function0) rememberedFirst;
-                        // Keyed on currentChord1 alone, like firstAction. The two differ only in
+                        // Keyed on screen alone, like firstAction. The two differ only in
                         // the constant 11 versus 12.
-                        boolean secondInvalid = composer.g(currentChord1);
+                        boolean secondInvalid = composer.g(screen);
                         Object rememberedSecond = composer.H();
                         if (secondInvalid || rememberedSecond == empty) {
-                           rememberedSecond = new FlagSetter(currentChord1, 12);
+                           rememberedSecond = new FlagSetter(screen, 12);
                            composer.c0(rememberedSecond);
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
-                        boolean selectionInvalid = composer.g(currentChord3) | composer.g(currentChord1);
+                        boolean selectionInvalid = composer.g(selection) | composer.g(screen);
                         Object rememberedSelection = composer.H();
                         if (selectionInvalid || rememberedSelection == empty) {
-                           rememberedSelection = new SelectionCallback(currentChord3, currentChord1, 0);
+                           rememberedSelection = new SelectionCallback(selection, screen, 0);
                            composer.c0(rememberedSelection);
                         }
                         AppComposables.HomeScreen(value, open, modeAction, firstAction, secondAction, (Function1) rememberedSelection, composer, 0);
@@ -164,19 +164,19 @@ public final class ChordComposable implements Function2 {
                      }
                      case 3: {
                         composer.S(-860749585);
-                        SongSelection value = (SongSelection) currentChord2.getValue();
-                        boolean setterInvalid = composer.g(currentChord2);
+                        SongSelection value = (SongSelection) songTab.getValue();
+                        boolean setterInvalid = composer.g(songTab);
                         Object rememberedSetter = composer.H();
                         if (setterInvalid || rememberedSetter == empty) {
-                           rememberedSetter = new StateSetter(currentChord2, 0);
+                           rememberedSetter = new StateSetter(songTab, 0);
                            composer.c0(rememberedSetter);
                         }
                         Function1 setter = (Function1) rememberedSetter;
-                        String text = (String) backKey2.getValue();
-                        boolean openInvalid = composer.g(backKey2) | composer.i(context) | composer.g(currentChord1) | composer.g(currentChord2);
+                        String text = (String) currentSong.getValue();
+                        boolean openInvalid = composer.g(currentSong) | composer.i(context) | composer.g(screen) | composer.g(songTab);
                         Object rememberedOpen = composer.H();
                         if (openInvalid || rememberedOpen == empty) {
-                           rememberedOpen = new OpenSongReference(context, backKey2, currentChord1, currentChord2, 2);
+                           rememberedOpen = new OpenSongReference(context, currentSong, screen, songTab, 2);
                            composer.c0(rememberedOpen);
                         }
                         SongScreens.renderTabContent(value, setter, text, (Function1) (O1.g_2) rememberedOpen, composer, 0);
@@ -207,15 +207,16 @@ public final class ChordComposable implements Function2 {
    }
 
    /**
-    * changed is ignored. The fields take the types that case 0 casts them back to.
+    * changed is ignored. The fields, named for the screen role, take the types that case 0 casts
+    * them back to.
     */
-   public ChordComposable(String badge, Function1 backKey2, Function0 currentChord1, Function0 currentChord2, Function0 currentChord3, Function1 context, int changed) {
+   public ChordComposable(String songId, Function1 onSong, Function0 onListen, Function0 onTuner, Function0 onLearn, Function1 onLesson, int changed) {
       this.classId = 0;
-      this.badge = badge;
-      this.backKey2 = backKey2;
-      this.currentChord1 = currentChord1;
-      this.currentChord2 = currentChord2;
-      this.currentChord3 = currentChord3;
-      this.context = context;
+      this.profileOpen = songId;
+      this.currentSong = onSong;
+      this.screen = onListen;
+      this.songTab = onTuner;
+      this.selection = onLearn;
+      this.context = onLesson;
    }
 }
