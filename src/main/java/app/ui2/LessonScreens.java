@@ -194,7 +194,7 @@ public abstract class LessonScreens {
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             L.T_2 empty = L.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The finished ids, read again for each lesson; loadSetup writes the new set here.
+            // The finished ids, read again for each lesson; markLessonDone writes the new set here.
             boolean completedChanged = composer.g(lesson.id);
             Object rememberedCompleted = composer.H();
             if (completedChanged || rememberedCompleted == empty) {
@@ -347,7 +347,7 @@ public abstract class LessonScreens {
                 boolean doneChanged = composer.i(context) | composer.i(lesson) | composer.g(completed);
                 Object rememberedDone = composer.H();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new LoadSetupAction(context, lesson, completed, 0);
+                    rememberedDone = new LessonDoneAction(context, lesson, completed, 0);
                     composer.c0(rememberedDone);
                 }
                 ChordProgression((List) rememberedChords, (Function0) rememberedDone, composer, 0);
@@ -358,7 +358,7 @@ public abstract class LessonScreens {
                 boolean doneChanged = composer.i(context) | composer.i(lesson) | composer.g(completed);
                 Object rememberedDone = composer.H();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new LoadSetupAction(context, lesson, completed, 1);
+                    rememberedDone = new LessonDoneAction(context, lesson, completed, 1);
                     composer.c0(rememberedDone);
                 }
                 ChordProgression(((Changes) check).chords, (Function0) rememberedDone, composer, 0);
@@ -369,7 +369,7 @@ public abstract class LessonScreens {
                 boolean doneChanged = composer.i(context) | composer.i(lesson) | composer.g(completed);
                 Object rememberedDone = composer.H();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new LoadSetupAction(context, lesson, completed, 2);
+                    rememberedDone = new LessonDoneAction(context, lesson, completed, 2);
                     composer.c0(rememberedDone);
                 }
                 ExerciseView((Strum) check, finished, (Function0) rememberedDone, composer, 0);
@@ -403,7 +403,7 @@ public abstract class LessonScreens {
                     boolean doneChanged = composer.i(context) | composer.i(lesson) | composer.g(completed);
                     Object rememberedDone = composer.H();
                     if (doneChanged || rememberedDone == empty) {
-                        rememberedDone = new LoadSetupAction(context, lesson, completed, 3);
+                        rememberedDone = new LessonDoneAction(context, lesson, completed, 3);
                         composer.c0(rememberedDone);
                     }
                     ComposeUiUtils.labeledButton("סיימתי", null, false, (Function0) rememberedDone, composer, 6, 6);
@@ -725,7 +725,7 @@ public abstract class LessonScreens {
      * copy with the lesson's id is stored under "lessons", and the same copy goes into the state
      * the screen reads.
      */
-    public static final void loadSetup(Context context, Lesson lesson, L.Y_2 completed) {
+    public static final void markLessonDone(Context context, Lesson lesson, L.Y_2 completed) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         LinkedHashSet ids = new LinkedHashSet(LessonCatalog.getSavedLessons(context));
         ids.add(lesson.id);
