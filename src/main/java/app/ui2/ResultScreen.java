@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultScreen implements Function2 {
     public final Song2 item;
-    public final Capo error;
+    public final Capo capo;
     public final L.Y_2 dialogVisible;
     public final List items;
     public final L.e0_2 progress;
@@ -37,12 +37,12 @@ public final class ResultScreen implements Function2 {
     public final RequestState actions;
 
     /**
-     * All eleven arguments are stored as given, with no null checks. Only error may be null, and
+     * All eleven arguments are stored as given, with no null checks. Only capo may be null, and
      * the capo row and the last chip test it before use.
      */
     public ResultScreen(Song2 songItem, Capo capo, L.Y_2 dialogVisibleState, List itemList, L.e0_2 progressState, Function1 callback, Context appContext, L.Y_2 expandedState, V.s_2 answers, L.Y_2 checkedState, RequestState screenScope) {
         this.item = songItem;
-        this.error = capo;
+        this.capo = capo;
         this.dialogVisible = dialogVisibleState;
         this.items = itemList;
         this.progress = progressState;
@@ -101,9 +101,9 @@ public final class ResultScreen implements Function2 {
             String subtitle = this.item.artist;
             G0.L_2 footnote = TextStyles.footnoteStyle;
             I.B_2.b(subtitle, null, ColorPalette.slateGray, 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 384, 1572864, 65530);
-            // The capo row needs both a non-null error and dialogVisible set to true. The cast
+            // The capo row needs both a non-null capo and dialogVisible set to true. The cast
             // unboxes the state value, so that value must never be null.
-            if (this.error != null && (Boolean) this.dialogVisible.getValue()) {
+            if (this.capo != null && (Boolean) this.dialogVisible.getValue()) {
                 // Each branch opens a group with its own key. Both groups are closed by the
                 // p(false) after the if.
                 composer.S(468445293);
@@ -124,7 +124,7 @@ public final class ResultScreen implements Function2 {
                 }
                 L.b_2.s(composer, setModifier, modifier2);
                 // The fret value is concatenated into the message exactly as it is.
-                I.B_2.b("\u05e7\u05d0\u05e4\u05d5 \u05d1\u05e1\u05e8\u05d9\u05d2 " + this.error.fret
+                I.B_2.b("\u05e7\u05d0\u05e4\u05d5 \u05d1\u05e1\u05e8\u05d9\u05d2 " + this.capo.fret
                         + ": \u05e9\u05d9\u05de\u05d5 \u05d0\u05d5\u05ea\u05d5 \u05d5\u05e0\u05d2\u05e0\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e7\u05d5\u05e8\u05d3\u05d9\u05dd \u05d4\u05e7\u05dc\u05d9\u05dd",
                         null, ColorPalette.darkGreen, 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composer, 384, 1572864, 65530);
                 ComposeUiUtils.errorMessageRow("\u05e7\u05d0\u05e4\u05d5", composer, 6);
@@ -326,9 +326,9 @@ public final class ResultScreen implements Function2 {
                 composer.c0(rememberedValue3);
             }
             ComposeUiUtils.actionChip(expandLabel, expanded, (Function0) rememberedValue3, T.j_2.d(2040033622, new StateLambda(5, this.expanded), composer), composer, 3072, 0);
-            // This chip needs only a non-null error. It shows even while dialogVisible is false,
+            // This chip needs only a non-null capo. It shows even while dialogVisible is false,
             // and that value becomes its selected flag.
-            if (this.error != null) {
+            if (this.capo != null) {
                 composer.S(-1727587656);
                 MutableDialogFlag: {
                 }
@@ -342,7 +342,7 @@ public final class ResultScreen implements Function2 {
                     composer.c0(rememberedValue4);
                 }
                 ComposeUiUtils.actionChip("\u05e7\u05dc \u05d9\u05d5\u05ea\u05e8", visible, (Function0) rememberedValue4,
-                        T.j_2.d(909180338, new StateLambda(6, this.error), composer), composer, 3078, 0);
+                        T.j_2.d(909180338, new StateLambda(6, this.capo), composer), composer, 3078, 0);
             } else {
                 composer.S(-1738011406);
             }
