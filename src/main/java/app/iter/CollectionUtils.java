@@ -1,7 +1,7 @@
 package app.iter;
 
 import app.collections.ArrayUtils;
-import app.util.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public abstract class CollectionUtils extends BaseCollection {
         // The iterator is taken once; for an IteratorWrapper this uses up its shared iterator.
         Iterator it = src.iterator();
         if (!it.hasNext()) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // The first element is held in single while we check for a second, so it is not lost.
         Object single = it.next();

@@ -1,6 +1,6 @@
 package app.iter;
 
-import app.util.EmptyIterators;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 
@@ -12,6 +12,6 @@ public final class EmptyIterable implements IterableSource {
     @Override
     public Iterator iterator() {
         // Every call returns one shared iterator; nothing is allocated per call.
-        return EmptyIterators.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lessons;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import arrays.ArrayUtils;
 

@@ -30,6 +30,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1102,7 +1104,7 @@ public abstract class AppComposables {
             L.g0_2 currentChord = listener.pending;
             L.d0_2 level = listener.scrollOffset;
             Iterator heard = ((List) heardChords.getValue()).iterator();
-            List sequence = C1.u_2.d;
+            List sequence = EmptyList.INSTANCE;
             while (heard.hasNext()) {
                 Chord chord = (Chord) heard.next();
                 // repeats of the same chord in a row count once
@@ -1825,7 +1827,7 @@ public abstract class AppComposables {
                 long day = LocalDate.now().toEpochDay();
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences preferences = context.getSharedPreferences("musican", 0);
-                Set emptySet = C1.w_2.d;
+                Set emptySet = EmptySet.INSTANCE;
                 // Entries for which W1.n_2.P gives null are skipped and do not break the streak
                 // count.
                 Set<String> stringSet = preferences.getStringSet("days", emptySet);

@@ -63,7 +63,6 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import style.TextAlignment;
 import support.DialogUtils;
-import support.EmptyLists;
 import text.TextStyle;
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -88,6 +87,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -971,7 +971,7 @@ public abstract class ComposeUiUtils {
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (listDefault != 0) {
-                items = EmptyLists.EMPTY;
+                items = EmptyList.INSTANCE;
             } else {
                 items = list;
             }

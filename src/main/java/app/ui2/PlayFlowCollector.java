@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public final class PlayFlowCollector implements b2.e_2 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long today = LocalDate.now().toEpochDay();
                 SharedPreferences preferences = ctx.getSharedPreferences("musican", 0);
-                Set emptySet = C1.w_2.d;
+                Set emptySet = EmptySet.INSTANCE;
                 Set<String> stringSet = preferences.getStringSet("days", emptySet);
                 // A missing "days" entry is treated as an empty set.
                 Iterable stored = (Iterable) (stringSet != null ? stringSet : emptySet);

@@ -4,11 +4,13 @@ import java.util.LinkedHashMap;
 
 import app.audio.Chord;
 
+import kotlin.collections.EmptyList;
+
 public final class RefreshViewModel {
     public final L.g0_2 selection = L.b_2.o(null);
     public final L.d0_2 scrollOffset = new L.d0_2(0.0F);
     public final LinkedHashMap cache = new LinkedHashMap<>();
-    public final L.g0_2 filter = L.b_2.o(C1.u_2.d);
+    public final L.g0_2 filter = L.b_2.o(EmptyList.INSTANCE);
     public final L.g0_2 pending = L.b_2.o(null);
     public final L.g0_2 loading;
     public final L.d0_2 progress;
@@ -28,7 +30,7 @@ public final class RefreshViewModel {
     public final void reset() {
         selection.setValue(null);
         cache.clear();
-        C1.u_2 initialFilter = C1.u_2.d;
+        EmptyList initialFilter = EmptyList.INSTANCE;
         this.filter.setValue(initialFilter);
     }
 
