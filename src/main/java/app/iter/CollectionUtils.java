@@ -1,6 +1,6 @@
 package app.iter;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public abstract class CollectionUtils extends BaseCollection {
         // The first element is held in single while we check for a second, so it is not lost.
         Object single = it.next();
         if (!it.hasNext()) {
-            return ArrayUtils.singletonList(single);
+            return CollectionsKt.listOf(single);
         }
         ArrayList out = new ArrayList();
         out.add(single);

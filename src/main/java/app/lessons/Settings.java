@@ -4,7 +4,7 @@ import state.BpmCounter;
 import state.ComposerUtils;
 import state.MutableState2;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public abstract class Settings {
         ctx
                 .getSharedPreferences("musican", Context.MODE_PRIVATE)
                 .edit()
-                .putString("name", TextUtils.sanitize(getName()).toString())
+                .putString("name", StringsKt.trim(getName()).toString())
                 .putBoolean("left", left.getValue())
                 .putBoolean("sound", sound.getValue())
                 .putInt("bpm", bpm.getIntValue())

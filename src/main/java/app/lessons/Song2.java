@@ -1,6 +1,6 @@
 package app.lessons;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import hashing.HashUtil;
 import app.audio.Chord;
 
@@ -38,7 +38,7 @@ public final class Song2 {
         ArrayList<LyricSegment> segments = new ArrayList();
         Iterator<List<LyricSegment>> iterator = this.lines.iterator();
         while (iterator.hasNext()) {
-            IterableUtils.addAll(segments, iterator.next());
+            CollectionsKt.addAll(segments, iterator.next());
         }
         ArrayList<Chord> out = new ArrayList();
         for (LyricSegment lyricSegment : segments) {

@@ -1,9 +1,8 @@
 package app.lessons;
 
 import arrays.ArrayUtils;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 import collections.LongCompare;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chord.ChordLibrary;
 import parsing.ChordParser;
@@ -35,7 +34,7 @@ public abstract class SongLibrary {
                 "[G]אורזים תיק קטן, [D]יוצאים לפני ה[Em]שמש",
                 "[C]הכביש עוד ריק, [G]והלב כבר [D]שם",
                 "[G]שיר אחד ב[D]רדיו, [Em]כולם שרים [C]איתו"});
-        ArrayList<List<LyricSegment>> roadLines = new ArrayList<>(CollectionSizes.sizeOrDefault(roadText));
+        ArrayList<List<LyricSegment>> roadLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadText, 10));
         for (String line : roadText) {
             roadLines.add(ChordParser.parseLine(line));
         }
@@ -50,7 +49,7 @@ public abstract class SongLibrary {
                 "[Am]עוד לילה על ה[F]חוף, הגיטרה עוברת [C]יד",
                 "[G]מישהו מתחיל ל[Am]שיר, וכולם ממשיכים [F]יחד",
                 "[C]האש עוד לא כ[G]בתה, יש עוד בית [Am]אחד"});
-        ArrayList<List<LyricSegment>> beachLines = new ArrayList<>(CollectionSizes.sizeOrDefault(beachText));
+        ArrayList<List<LyricSegment>> beachLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(beachText, 10));
         for (String line : beachText) {
             beachLines.add(ChordParser.parseLine(line));
         }
@@ -65,7 +64,7 @@ public abstract class SongLibrary {
                 "[C]קפה על ה[G]מרפסת, [Am]השכונה מת[F]עוררת",
                 "[C]אור נכנס ל[G]חדר, [F]והיום מתחיל [C]שוב",
                 "[Am]אין לאן ל[F]מהר, [C]אין מה ל[G]הוכיח"});
-        ArrayList<List<LyricSegment>> morningLines = new ArrayList<>(CollectionSizes.sizeOrDefault(morningText));
+        ArrayList<List<LyricSegment>> morningLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(morningText, 10));
         for (String line : morningText) {
             morningLines.add(ChordParser.parseLine(line));
         }
@@ -80,7 +79,7 @@ public abstract class SongLibrary {
                 "[F#m]כל הדרך ה[D]ביתה, [A]שרתי לעצמי [E]בשקט",
                 "[F#m]הרחוב מכיר את [D]צעדיי, [A]והחלון עוד [E]דולק",
                 "[D]ואם תשאלי [E]מה למדתי, [F#m]רק לנגן לאט"});
-        ArrayList<List<LyricSegment>> homeLines = new ArrayList<>(CollectionSizes.sizeOrDefault(homeText));
+        ArrayList<List<LyricSegment>> homeLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(homeText, 10));
         for (String line : homeText) {
             homeLines.add(ChordParser.parseLine(line));
         }
@@ -165,9 +164,9 @@ public abstract class SongLibrary {
                                 }
                                 chunks.add(chunk);
                             }
-                            ArrayList<List<LyricSegment>> lines = new ArrayList<>(CollectionSizes.sizeOrDefault(chunks));
+                            ArrayList<List<LyricSegment>> lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
                             for (List<Chord> item : chunks) {
-                                ArrayList<LyricSegment> line = new ArrayList<>(CollectionSizes.sizeOrDefault(item));
+                                ArrayList<LyricSegment> line = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(item, 10));
                                 for (Chord chord : item) {
                                     // Saved songs have no lyrics. Each chord is padded with three
                                     // spaces so it still takes up room in the line.
@@ -187,7 +186,7 @@ public abstract class SongLibrary {
                     }
                 }
             }
-            return CollectionUtils.plus(songs, out);
+            return (ArrayList<Song2>) CollectionsKt.plus(songs, out);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -13,7 +13,6 @@ import app.lessons.Settings;
 import app.lessons.Term;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
-import collections.ArrayUtils;
 import common.MergedObject;
 import composables.ComposableLambdas;
 import core.Modifiers;
@@ -87,11 +86,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * UI building blocks for the app's screens. Every composable uses the same bit layout in changed
@@ -715,7 +716,7 @@ public abstract class ComposeUiUtils {
             // maps to 0, 0.01 to 0.4, 0.1 to 0.8, and anything from about 0.316 up is clamped to
             // 1.
             if (!(level <= 0.0f)) {
-                fraction = ArrayUtils.coerceIn((float) ((Math.log10(level) + 3.0) / 2.5), 0.0f, 1.0f);
+                fraction = RangesKt.coerceIn((float) ((Math.log10(level) + 3.0) / 2.5), 0.0f, 1.0f);
             }
 
             float height = 8;
@@ -855,7 +856,7 @@ public abstract class ComposeUiUtils {
             composer.startReplaceableGroup(-1553235956);
             // Three bars with heights 20, 22 and 20. The replaceable group around the loop keeps
             // their slots together.
-            Iterator iterator = ArrayUtils.listOf(new Integer[]{sideHeight, 22, sideHeight}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{sideHeight, 22, sideHeight}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -863,7 +864,7 @@ public abstract class ComposeUiUtils {
                 // The index guard only fires after Integer.MAX_VALUE elements wrap the counter
                 // negative. It cannot happen with three bars.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int barHeight = ((Number) next).intValue();
@@ -1202,7 +1203,7 @@ public abstract class ComposeUiUtils {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Every list element must be a String. Anything else fails with
