@@ -1,7 +1,6 @@
 package app.lessons;
 
 import kotlin.collections.CollectionsKt;
-import hashing.HashUtil;
 import app.audio.Chord;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class Song2 {
 
     @Override
     public final int hashCode() {
-        return HashUtil.combine(this.level, (((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.artist.hashCode()) * 31), 31) + this.lines.hashCode();
+        return (((((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.artist.hashCode()) * 31) + Integer.hashCode(this.level)) * 31) + this.lines.hashCode();
     }
 
     @Override

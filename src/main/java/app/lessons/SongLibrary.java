@@ -1,13 +1,13 @@
 package app.lessons;
 
 import arrays.ArrayUtils;
-import collections.LongCompare;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chord.ChordLibrary;
 import parsing.ChordParser;
 import ranges.IntIterator;
-import results.Absent;
 import app.audio.Chord;
 
 import android.content.Context;
@@ -111,11 +111,11 @@ public abstract class SongLibrary {
                 parsed = new JSONArray(ctx.getSharedPreferences("musican", Context.MODE_PRIVATE)
                         .getString("custom", "[]"));
             } catch (Throwable e) {
-                parsed = LongCompare.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
             JSONArray empty = new JSONArray();
             // Unreadable saved songs fall back to an empty list
-            JSONArray customArr = (JSONArray) (parsed instanceof Absent ? empty : parsed);
+            JSONArray customArr = (JSONArray) (parsed instanceof Result.Failure ? empty : parsed);
             ArrayList<Song2> out = new ArrayList();
             Iterator it = ArrayUtils.range(0, customArr.length()).iterator();
             while (((IntIterator) it).hasNext) {

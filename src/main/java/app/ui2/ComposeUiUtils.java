@@ -71,7 +71,6 @@ import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import ui.VerticalAlignment;
 import unit.LayoutDirection;
-import util.Errors;
 import widgets.Widgets;
 
 import android.content.Context;
@@ -1114,7 +1113,7 @@ public abstract class ComposeUiUtils {
 
             // The weight must be positive. A literal 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                u.a.a("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the remaining width, which pushes the settings icon to the
             // row's end.
