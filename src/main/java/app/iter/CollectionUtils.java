@@ -2,6 +2,7 @@ package app.iter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.List;
 // Copies a source into a list: no elements give the shared empty list, a single element a one-element list.
 public abstract class CollectionUtils extends BaseCollection {
 
-    public static List toList(IterableSource src) {
+    public static List toList(Sequence src) {
         // The iterator is taken once; for an IteratorWrapper this uses up its shared iterator.
         Iterator it = src.iterator();
         if (!it.hasNext()) {

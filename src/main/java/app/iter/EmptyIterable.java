@@ -3,9 +3,10 @@ package app.iter;
 import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 // Shared instance of a source that yields no elements.
-public final class EmptyIterable implements IterableSource {
+public final class EmptyIterable implements Sequence {
 
     public static final EmptyIterable INSTANCE = new EmptyIterable();
 

@@ -1,9 +1,10 @@
 package app.iter;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 // Exposes an already created iterator as a source; iterator() always hands back that same iterator.
-public final class IteratorWrapper implements IterableSource {
+public final class IteratorWrapper implements Sequence {
 
     public final Iterator source;
 

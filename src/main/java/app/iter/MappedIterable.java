@@ -5,9 +5,10 @@ import app.generator.MappedIterator;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 // Source built from a producer and a transform; each iterator() call starts a new MappedIterator over them.
-public final class MappedIterable implements IterableSource {
+public final class MappedIterable implements Sequence {
 
     public final Function0 producer;
     public final Function1 transform;
