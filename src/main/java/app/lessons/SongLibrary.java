@@ -4,10 +4,10 @@ import arrays.ArrayUtils;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.chord.ChordLibrary;
 import parsing.ChordParser;
-import ranges.IntIterator;
 import app.audio.Chord;
 
 import android.content.Context;
@@ -118,7 +118,7 @@ public abstract class SongLibrary {
             JSONArray customArr = (JSONArray) (parsed instanceof Result.Failure ? empty : parsed);
             ArrayList<Song2> out = new ArrayList();
             Iterator it = ArrayUtils.range(0, customArr.length()).iterator();
-            while (((IntIterator) it).hasNext) {
+            while (it.hasNext()) {
                 int i = ((IntIterator) it).nextInt();
                 JSONObject obj = customArr.optJSONObject(i);
                 if (obj != null) {
@@ -127,7 +127,7 @@ public abstract class SongLibrary {
                     if (chordsArr != null) {
                         ArrayList<Chord> chords = new ArrayList();
                         Iterator it2 = ArrayUtils.range(0, chordsArr.length()).iterator();
-                        while (((IntIterator) it2).hasNext) {
+                        while (it2.hasNext()) {
                             int j = ((IntIterator) it2).nextInt();
                             String name = chordsArr.getString(j);
                             Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
