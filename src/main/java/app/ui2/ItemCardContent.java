@@ -13,6 +13,7 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * Four-argument item content: receiver, index, composer and change flags. Kind 0 draws a chord
  * card and any other kind draws a song row. items must cover every index passed in.
  */
-public final class ItemCardContent extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemCardContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object source;

@@ -9,6 +9,7 @@ import app.ui.ColorPalette;
 import app.ui.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * (number and title, a check mark once completed, an amber ring on the current lesson, a tap opens
  * it); kind 1 is a song chord chip (the mapped chord's name, selected while it is the chord to play).
  */
-public final class ItemContentLambda extends O1.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object first;

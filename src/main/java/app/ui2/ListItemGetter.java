@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function that takes a Number index. Every kind reads the item at that index and
  * returns null.
  */
-public final class ListItemGetter extends O1.j_2 implements Function1<Object, Object> {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
