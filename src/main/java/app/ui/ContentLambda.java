@@ -23,7 +23,7 @@ import X.p_2;
 
 import Y1.j0_2;
 
-import app.chords.ChordParser;
+import widgets.Widgets;
 
 import app.iter.SwitchFunction;
 
@@ -239,7 +239,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new SwitchFunction(6);
                         composer4.c0(remembered);
                     }
-                    ChordParser.Display(panelModifier, (Function1) remembered, composer4, 54);
+                    Widgets.canvas(panelModifier, (Function1) remembered, composer4, 54);
                 }
                 return unit;
             case 13:

@@ -7,7 +7,7 @@ import java.util.List;
 import app.audio.Chord;
 import app.audio.ChordShape;
 import app.chord.ChordLibrary;
-import app.chords.ChordParser;
+import widgets.Widgets;
 import app.lessons.Song2;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
@@ -77,7 +77,7 @@ public final class ItemCardContent extends Lambda<Object> implements Function4<O
                     float outer = 12;
                     A.d_2 outerShape = A.e_2.a(outer);
                     X.m_2 mods = X.m_2.a;
-                    X.p_2 chordModifier = Y.o_2.j(ChordParser.x(mods, 3, outerShape, 0L, 0L, 28), A.e_2.a(outer));
+                    X.p_2 chordModifier = Y.o_2.j(Widgets.shadow(mods, 3, outerShape, 0L, 0L, 28), A.e_2.a(outer));
                     X.p_2 cardModifier = androidx.compose.foundation.a.a(chordModifier, ColorPalette.white, e0.y_2.a);
                     // Only the chord equal to source by Intrinsics.areEqual gets the extra amber modifier.
                     // Other chords append the empty modifier, which leaves the chain as it was.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
-import app.chords.ChordLibrary;
-import app.chords.ChordParser;
+import core.Modifiers;
+import widgets.Widgets;
 import app.functional.CallbackAction;
 import app.icons.Icon;
 import app.icons.IconHelpers;
@@ -112,12 +112,12 @@ public final class PageListContent implements Function2 {
                             RoundedShape rounded = RoundedShapes.rounded;
                             // The selected tab is moved up 18, sized 58, bordered 8 on the rounded
                             // shape, clipped to that shape, then filled with the highlight color.
-                            tabModifier = Backgrounds.background(ChordLibrary.clipTo(ChordParser.border(raised, 8, rounded, 0L, 0L, 28), rounded),
+                            tabModifier = Backgrounds.background(Modifiers.clip(Widgets.shadow(raised, 8, rounded, 0L, 0L, 28), rounded),
                                     ColorPalette.highlight, rectangle);
                         } else {
                             // Unselected tabs are 44 square and clipped to the same rounded shape,
                             // with no background or offset.
-                            tabModifier = ChordLibrary.clipTo(Sizes.size(companion, 44), RoundedShapes.rounded);
+                            tabModifier = Modifiers.clip(Sizes.size(companion, 44), RoundedShapes.rounded);
                         }
                         Function1 onSelect = this.onSelect;
                         // The click action is rebuilt only when onSelect or this tab's mode
@@ -132,7 +132,7 @@ public final class PageListContent implements Function2 {
                             rememberedValue = new CallbackAction(1, onSelect, studyMode);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickModifier = ChordLibrary.onClick(tabModifier, null, (Function0) rememberedValue, 7);
+                        Modifier clickModifier = Modifiers.clickable(tabModifier, null, (Function0) rememberedValue, 7);
                         // The second callback depends only on the mode, so a new onSelect does not
                         // rebuild it.
                         boolean modeChanged = composer.changed(studyMode.ordinal());

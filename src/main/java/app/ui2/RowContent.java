@@ -2,7 +2,7 @@ package app.ui2;
 
 import L.M0_2;
 
-import app.chords.ChordParser;
+import widgets.Widgets;
 import app.ui.ColorPalette;
 import app.ui.TextStyles;
 
@@ -49,7 +49,7 @@ public final class RowContent implements Function2 {
                             rememberedValue = new WaveformDrawer(highlight, state);
                             composer.c0(rememberedValue);
                         }
-                        ChordParser.ChordPicker(modifier, (Function1) rememberedValue, composer, 6);
+                        Widgets.canvas(modifier, (Function1) rememberedValue, composer, 6);
                     } else {
                         composer.N();
                     }
