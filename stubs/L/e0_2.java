@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf) under its minified name: h reads, i
-// writes. The one int state class; app.runtime.BpmCounter and state.BpmCounter are its other names.
+// writes. The one int state class.
 package L;
 
 public class e0_2 extends state.MutableState2<Integer> {

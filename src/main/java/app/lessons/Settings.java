@@ -1,6 +1,5 @@
 package app.lessons;
 
-import state.BpmCounter;
 import state.ComposerUtils;
 import state.MutableState2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +15,7 @@ public abstract class Settings {
     public static final MutableState2<String> name = ComposerUtils.mutableStateOf("");
     public static final MutableState2<Boolean> left = ComposerUtils.mutableStateOf(false);
     public static final MutableState2<Boolean> sound = ComposerUtils.mutableStateOf(true);
-    public static final BpmCounter bpm = new BpmCounter(60);
+    public static final L.e0_2 bpm = new L.e0_2(60);
 
     public static String getName() { return name.getValue(); }
 

@@ -2,13 +2,12 @@ package app.ui2;
 
 import android.content.Context;
 import app.lessons.Settings;
-import app.runtime.BpmCounter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Delivers a stored int when invoked. Kind 0 passes it to a Function1, kind 1 to a BpmCounter, and
+ * Delivers a stored int when invoked. Kind 0 passes it to a Function1, kind 1 to an int state, and
  * others to Settings.bpm, then saves through the Context.
  */
 public final class DeferredAction implements Function0 {
@@ -32,11 +31,11 @@ public final class DeferredAction implements Function0 {
                 ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 break;
             case 1:
-                ((BpmCounter) this.target).setBpm(this.value);
+                ((L.e0_2) this.target).setIntValue(this.value);
                 break;
             default:
                 Context context = (Context) this.target;
-                Settings.bpm.setBpm(this.value);
+                Settings.bpm.setIntValue(this.value);
                 Settings.save(context);
                 break;
         }
@@ -44,7 +43,7 @@ public final class DeferredAction implements Function0 {
     }
 
     /**
-     * target must match kind: a Function1, a BpmCounter, or a Context. A mismatch throws
+     * target must match kind: a Function1, an int state, or a Context. A mismatch throws
      * ClassCastException on invoke.
      */
     public DeferredAction(int value, int kind, Object target) {

@@ -17,10 +17,8 @@ public final class SavedStateInit implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // The int states are made as the most derived int-state class, so they pass as the
-            // page dots' BpmCounter too.
             case 3:
-                return new state.BpmCounter(0);
+                return new L.e0_2(0);
             case 8:
                 return L.b_2.o(SongSelection.Current);
             case 9:
@@ -30,7 +28,7 @@ public final class SavedStateInit implements Function0 {
             case 11:
                 return L.b_2.o(StudyMode.Home);
             default:
-                return new state.BpmCounter(0);
+                return new L.e0_2(0);
         }
     }
 }
