@@ -6,7 +6,7 @@ import widgets.Widgets;
 import app.functional.CallbackAction;
 import app.icons.Icon;
 import app.icons.IconHelpers;
-import app.input.ClickHelpers;
+import semantics.Semantics;
 import app.layout.Alignments;
 import app.layout.Arrangements;
 import app.layout.Backgrounds;
@@ -141,7 +141,7 @@ public final class PageListContent implements Function2 {
                             rememberedCallback = new ModeSemanticsLambda(3, studyMode);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        Modifier clickable = ClickHelpers.clickable(clickModifier, (Function1) rememberedCallback);
+                        Modifier clickable = Semantics.semantics(clickModifier, (Function1) rememberedCallback);
                         MeasurePolicy rememberBoxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
                         int compoundKey2 = composer.compoundKeyHash;
                         CompositionScope scope2 = composer.currentScope();
