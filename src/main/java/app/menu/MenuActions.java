@@ -5,6 +5,7 @@ import F.U_2;
 import android.view.Menu;
 
 import d0.Rect;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuActions {
@@ -40,7 +41,7 @@ public final class MenuActions {
         } else if (ordinal == 4) {
             title = android.R.string.autofill;
         } else {
-            throw new B0.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         menu.add(0, id, order, title).setShowAsAction(1);
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,8 @@ public final class ChordComposable implements Function2 {
                   composer.p(false);
                } else {
                   composer.S(-913871728);
-                  // Ordinals 0 to 4 are handled. Any other ordinal of screen throws B0.e_2.
+                  // Ordinals 0 to 4 are handled. Any other ordinal of screen throws
+                  // NoWhenBranchMatchedException.
                   switch (((StudyMode) screen.getValue()).ordinal()) {
                      case 0:
                         composer.S(-860734372);
@@ -191,7 +193,7 @@ public final class ChordComposable implements Function2 {
                      default:
                         composer.S(-860763726);
                         composer.p(false);
-                        throw new B0.e_2();
+                        throw new NoWhenBranchMatchedException();
                   }
 
                   // Closes the group opened with -913871728 after whichever case ran.

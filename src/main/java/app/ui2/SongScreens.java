@@ -19,6 +19,7 @@ import app.ui.TextStyles;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +224,7 @@ public abstract class SongScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         color = ColorPalette.failure;
                     } else {
@@ -652,7 +653,7 @@ public abstract class SongScreens {
                 if (ordinal != 2) {
                     composer.S(-772653535);
                     composer.p(false);
-                    throw new B0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(-772649263);
                 boolean onTabChanged = (dirty & 0x70) == 32;
