@@ -1,5 +1,6 @@
 package app.audio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class Chord {
             int i = ((T1.c_2) iterator).nextInt();
             pair[0] = new Chord(i, false);
             pair[1] = new Chord(i, true);
-            C1.s_2.b0(list, Q1.a.I(pair));
+            CollectionsKt.addAll(list, Q1.a.I(pair));
         }
         ALL_CHORDS = list;
         // Every root combined with every quality; the list is built but not kept
@@ -54,7 +55,7 @@ public final class Chord {
                 ChordQuality chordQuality = (ChordQuality) entryIterator.next();
                 rootChords.add(new Chord(i, chordQuality));
             }
-            C1.s_2.b0(allQualityChords, rootChords);
+            CollectionsKt.addAll(allQualityChords, rootChords);
         }
         OPEN_CHORDS = n0.c_2.I(new String[]{"C", "D", "E", "G", "A", "Am", "Dm", "Em", "G7", "C7", "D7", "A7", "E7", "Am7", "Em7",
                 "Dm7", "Cmaj7", "Asus2", "Asus4", "Dsus2", "Dsus4", "Esus4"});

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Top-level screens and shared pieces of the app: onboarding, home, listen, community, profile and
@@ -1828,14 +1829,14 @@ public abstract class AppComposables {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences preferences = context.getSharedPreferences("musican", 0);
                 Set emptySet = EmptySet.INSTANCE;
-                // Entries for which W1.n_2.P gives null are skipped and do not break the streak
+                // Entries for which toLongOrNull gives null are skipped and do not break the streak
                 // count.
                 Set<String> stringSet = preferences.getStringSet("days", emptySet);
                 Iterable storedDays = (Iterable) (stringSet != null ? stringSet : emptySet);
                 ArrayList days = new ArrayList<>();
                 for (String entry : (Iterable<String>) storedDays) {
                     Intrinsics.checkNotNull(entry);
-                    Long parsed = W1.n_2.P(entry);
+                    Long parsed = StringsKt.toLongOrNull(entry);
                     if (parsed != null) {
                         days.add(parsed);
                     }

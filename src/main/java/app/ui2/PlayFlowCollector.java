@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PlayFlowCollector implements b2.e_2 {
     public final Context context;
@@ -64,7 +65,7 @@ public final class PlayFlowCollector implements b2.e_2 {
                 ArrayList days = new ArrayList<>();
                 for (String s : (Iterable<String>) stored) {
                     Intrinsics.checkNotNull(s);
-                    Long day = W1.n_2.P(s);
+                    Long day = StringsKt.toLongOrNull(s);
                     // Entries that give null are skipped and are not written back, so the rewrite
                     // below drops them from storage.
                     if (day != null) {

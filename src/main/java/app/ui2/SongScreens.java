@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -491,7 +492,7 @@ public abstract class SongScreens {
                             chordLines.add(value);
                         }
                     }
-                    C1.s_2.b0(lineIndices, chordLines);
+                    CollectionsKt.addAll(lineIndices, chordLines);
                     lineIndex = nextLineIndex;
                 }
                 composer.c0(rememberedLineIndices);
