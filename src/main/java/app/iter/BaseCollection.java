@@ -1,9 +1,7 @@
 package app.iter;
 
-import app.base.BaseObject;
-
 /**
- * Adds nothing to BaseObject.
+ * Adds nothing to Object.
  */
-public abstract class BaseCollection extends BaseObject {
+public abstract class BaseCollection {
 }
