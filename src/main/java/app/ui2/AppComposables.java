@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.yonidev.musican.R;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1638,7 +1640,7 @@ public abstract class AppComposables {
                 L0.m_2.k(hash2, composer, hash2, setHash);
             }
             L.b_2.s(composer, setModifier, materialized2);
-            Y.n_2.d(C1.y_2.W(2130968584, composer), "Musican", androidx.compose.foundation.layout.c_2.c(modifier, 30), null, null,
+            Y.n_2.d(C1.y_2.W(R.drawable.logo, composer), "Musican", androidx.compose.foundation.layout.c_2.c(modifier, 30), null, null,
                     0.0F, composer, 432);
             t.b_2.c(composer, t.t_2.a());
             // defaults 6 sets the level-defaulted bit, so these bars always show the idle sway.
@@ -2027,7 +2029,7 @@ public abstract class AppComposables {
                 L0.m_2.k(hash, composer, hash, setHash);
             }
             L.b_2.s(composer, v0.i_2.d, materialized);
-            i0.b_2 firePainter = C1.y_2.W(2130968588, composer);
+            i0.b_2 firePainter = C1.y_2.W(R.drawable.fire, composer);
             X.p_2 fireSize = androidx.compose.foundation.layout.c_2.g(modifier, 70);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Y.n_2.d(firePainter, null, boxScope.a(fireSize, center), null, null, 0.0F, composer, 48);
