@@ -39,10 +39,6 @@ import d2.v_2;
 
 import e0.D_2;
 
-import j0.G;
-
-import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -325,7 +321,6 @@ public final class ContentLambda implements Function2 {
                     // building the path.
                     if (icon == null) {
                         j0.e_2 builder = new j0.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = G.a;
                         D_2 fill = new D_2(e0.n_2.b);
                         i0_2 path = new i0_2(21);
                         path.v(18.0f, 16.08f);
@@ -350,7 +345,7 @@ public final class ContentLambda implements Function2 {
                         path.i(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         path.z(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.d();
-                        j0.e_2.a(builder, (ArrayList) path.e, fill);
+                        j0.e_2.a(builder, path.e, fill);
                         icon = builder.b();
                         n0.c_2.c = icon;
                     }
