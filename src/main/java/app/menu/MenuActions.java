@@ -3,6 +3,7 @@ package app.menu;
 import F.U_2;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 import d0.Rect;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,8 +23,7 @@ public final class MenuActions {
     }
 
     /**
-     * Ordinals 0 to 4 each map to a platform string; any other ordinal throws. The item uses group
-     * 0, and 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
+     * Ordinals 0 to 4 each map to a platform string; any other ordinal throws.
      */
     public static void addMenuItem(Menu menu, ActionType actionType) {
         int id = actionType.id;
@@ -43,7 +43,7 @@ public final class MenuActions {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        menu.add(0, id, order, title).setShowAsAction(1);
+        menu.add(Menu.NONE, id, order, title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
