@@ -111,7 +111,6 @@ public final class SwitchFunction implements Function1 {
 				dim.setAntiAlias(true);
 				dim.setTextAlign(Paint.Align.CENTER);
 				dim.setTextSize(((d_2) it).v(14));
-				// Opaque black in ARGB.
 				dim.setColor(Color.BLACK);
 				dim.setTypeface(Typeface.DEFAULT_BOLD);
 
