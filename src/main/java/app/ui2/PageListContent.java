@@ -141,11 +141,11 @@ public final class PageListContent implements Function2 {
                             rememberedCallback = new ModeSemanticsLambda(3, studyMode);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        Modifier clickable = Semantics.semantics(clickModifier, (Function1) rememberedCallback);
+                        Modifier describedModifier = Semantics.semantics(clickModifier, (Function1) rememberedCallback);
                         MeasurePolicy rememberBoxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
                         int compoundKey2 = composer.compoundKeyHash;
                         CompositionScope scope2 = composer.currentScope();
-                        Modifier materialize2 = ModifierHelpers.materialize(composer, clickable);
+                        Modifier materialize2 = ModifierHelpers.materialize(composer, describedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         Factory factory2 = ComposeUpdaters.constructor;
                         composer.startReusableNode();
